@@ -132,7 +132,7 @@ public class Character extends AbstractGameObject
         batch.setColor(1.0f, 1.0f, 1.0f, 1.0f);
 
         // Render the bright effect
-        regBrillo = animation.getKeyFrame(stateTime);
+        regBrillo = (TextureRegion) animation.getKeyFrame(stateTime);
 
         // Draw image
         batch.draw(regBrillo.getTexture(), position.x, position.y, origin.x, origin.y, dimension.x, dimension.y,

@@ -214,7 +214,7 @@ public class Character extends AbstractGameObject implements Disposable{
 		case HITED:
 			hited.draw(batch);
 			//Rayo Vertical
-			regRayoVertical = animation.getKeyFrame(stateTime);
+			regRayoVertical = (TextureRegion) animation.getKeyFrame(stateTime);
 			batch.draw(regRayoVertical.getTexture(), position.x + origin.x, position.y, 0, 0, dimension.x-.2f, dimension.y*8, 1, 1, 0, regRayoVertical.getRegionX(), regRayoVertical.getRegionY(), regRayoVertical.getRegionWidth(), regRayoVertical.getRegionHeight(), false, false);
 			break;
 		case LUZ:
@@ -259,7 +259,7 @@ public class Character extends AbstractGameObject implements Disposable{
 			batch.draw(reg.getTexture(), position.x, position.y, origin.x, origin.y, dimension.x, dimension.y, scale.x, scale.y,
 					rotation, reg.getRegionX(), reg.getRegionY(), reg.getRegionWidth(), reg.getRegionHeight(), false, false);
 			batch.setColor(1, 1, 1, 1);
-			regBrillo = animation2.getKeyFrame(stateTime2);
+			regBrillo = (TextureRegion) animation2.getKeyFrame(stateTime2);
 			batch.draw(regBrillo.getTexture(), position.x, position.y, origin.x, origin.y, dimension.x, dimension.y, scale.x*1.3f, scale.y*1.3f,
 					rotation, regBrillo.getRegionX(), regBrillo.getRegionY(), regBrillo.getRegionWidth(), regBrillo.getRegionHeight(), false, false);
 			batch.draw(regCara.getTexture(), position.x, position.y, origin.x, origin.y, dimension.x, dimension.y, scale.x, scale.y,
@@ -271,7 +271,7 @@ public class Character extends AbstractGameObject implements Disposable{
 			batch.setColor(1, 1, 1, 1);
 			// The ring bolt is drawn unrotated at the ring's corner. Random flips, reset on each
 			// blink, vary its look.
-			regRayoAro = animation3.getKeyFrame(stateTime3);
+			regRayoAro = (TextureRegion) animation3.getKeyFrame(stateTime3);
 			batch.draw(regRayoAro.getTexture(), position.x + origin.x - originArea.x, position.y + origin.y - originArea.y, 0, 0, dimensionArea.x, dimensionArea.y, 1, 1, 0, 
 					regRayoAro.getRegionX(), regRayoAro.getRegionY(), regRayoAro.getRegionWidth(), regRayoAro.getRegionHeight(), rotationXRayoAro, rotationYRayoAro);
 		}

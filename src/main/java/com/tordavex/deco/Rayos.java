@@ -53,7 +53,7 @@ public class Rayos extends AbstractGameObject{
 	@Override
 	public void render(SpriteBatch batch) {
 		
-		reg = animation.getKeyFrame(stateTime);
+		reg = (TextureRegion) animation.getKeyFrame(stateTime);
 		
 		batch.draw(reg.getTexture(), position.x, position.y, origin.x, origin.y,
 				   dimension.x, dimension.y, scale.x, scale.y, rotation, reg.getRegionX(),

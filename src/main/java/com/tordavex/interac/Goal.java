@@ -169,7 +169,7 @@ public class Goal extends AbstractGameObject implements Disposable{
 		batch.draw(regAgujero.getTexture(), position.x, position.y, origin.x, origin.y, dimension.x, dimension.y, scale.x, scale.y, rotation, regAgujero.getRegionX(), regAgujero.getRegionY(),regAgujero.getRegionWidth(), regAgujero.getRegionHeight(), false, false);
 		
 		// Dibujo montura rayos
-		regRayo = animation.getKeyFrame(stateTime);
+		regRayo = (TextureRegion) animation.getKeyFrame(stateTime);
 		// The key frame is read from stateTime each frame, so the mount follows the restarts made
 		// above.
 		batch.draw(regRayo.getTexture(), posRayo.x, posRayo.y, origin.x, origin.y, dimRayo.x, dimRayo.y, scale.x, scale.y, 0, regRayo.getRegionX(), regRayo.getRegionY(),regRayo.getRegionWidth(), regRayo.getRegionHeight(), false, false);

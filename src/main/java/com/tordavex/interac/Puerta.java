@@ -110,7 +110,7 @@ public class Puerta extends AbstractGameObject
 		   		   regSombra.getRegionWidth(), regSombra.getRegionHeight(),
 		   		   false, false);
 		//dibujamos la puerta
-		reg = animation.getKeyFrame(stateTime);
+		reg = (TextureRegion) animation.getKeyFrame(stateTime);
 		batch.draw(reg.getTexture(), position.x, position.y, origin.x, origin.y,
 				   dimension.x, dimension.y, scale.x, scale.y, 0, reg.getRegionX(),
 				   reg.getRegionY(), reg.getRegionWidth(), reg.getRegionHeight(), 

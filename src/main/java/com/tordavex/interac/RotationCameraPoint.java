@@ -64,7 +64,7 @@ public class RotationCameraPoint extends AbstractGameObject
 	@Override
 	public void render (SpriteBatch batch)
 	{	
-		reg = animation.getKeyFrame(stateTime);
+		reg = (TextureRegion) animation.getKeyFrame(stateTime);
         // Drawn at y = 1 whatever position.y holds. position.y is fixed at -5 and only places the
         // strip.
         batch.draw(reg.getTexture(), position.x, 1.0f, origin.x, origin.y, dimension.x,

@@ -72,7 +72,7 @@ public class Salto extends AbstractGameObject implements Disposable
 	@Override
 	public void render (SpriteBatch batch)
 	{
-		reg = animation.getKeyFrame(stateTime);
+		reg = (TextureRegion) animation.getKeyFrame(stateTime);
 	    // The sprite is drawn first, then the particles on top.
 	    batch.draw(reg.getTexture(), position.x, position.y, origin.x, origin.y,
 				   dimension.x, dimension.y, scale.x, scale.y, 0, reg.getRegionX(),

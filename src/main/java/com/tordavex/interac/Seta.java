@@ -69,7 +69,7 @@ public class Seta extends AbstractGameObject
 	{
 		if (setRayo)
 		{
-			regRayo = animation.getKeyFrame(stateTime);
+			regRayo = (TextureRegion) animation.getKeyFrame(stateTime);
 			// The ray rotates about its bottom centre. It is drawn before the mushroom, which
 			// covers its base.
 			batch.draw(regRayo.getTexture(), posRayo.x, posRayo.y, 0.5f * dimRayo.x, 

@@ -1,0 +1,35 @@
+package com.tordavex.deco;
+
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.menu.Assets;
+import com.util.AbstractGameObject;
+
+/**
+ * Question-mark decoration centred on (posX, posY).
+ */
+public class Interrogante extends AbstractGameObject{
+	
+	private TextureRegion reg;
+	
+	public Interrogante(float posX, float posY){
+		dimension.set(1, 1);
+		origin.set(dimension.x * 0.5f, dimension.y * 0.5f);
+		
+		position.set(posX - origin.x, posY - origin.y);
+		posInit.set(position);
+		
+		reg = Assets.instance.world1.interrogante;
+		
+		init();
+	}
+	
+	public void init(){
+		scale.set(1,1);
+	}
+
+	@Override
+	public void render(SpriteBatch batch) {
+		batch.draw(reg.getTexture(), position.x, position.y, origin.x, origin.y, dimension.x, dimension.y, scale.x, scale.y, rotation, reg.getRegionX(), reg.getRegionY(), reg.getRegionWidth(), reg.getRegionHeight(), false, false);
+	}
+}
