@@ -11,10 +11,13 @@ import java.nio.IntBuffer;
 import java.nio.file.Paths;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.graphics.GL20;
@@ -23,7 +26,8 @@ import com.menu.Assets;
 /**
  * Starts libGDX's headless backend once for all tests, with preferences under target/prefs and a
  * GL20 mock whose shaders and programs are created, compiled and linked. The screen reads 850x480 with
- * a 1/60 s frame, and the input processor that the game registers is kept in {@link #processor}.
+ * a 1/60 s frame, music and sounds are mocks, and the input processor that the game registers is
+ * kept in {@link #processor}.
  */
 public final class Headless {
 
@@ -57,6 +61,10 @@ public final class Headless {
 		Input input = mock(Input.class);
 		doAnswer(inv -> processor = inv.getArgument(0)).when(input).setInputProcessor(org.mockito.ArgumentMatchers.any());
 		Gdx.input = input;
+		Audio audio = mock(Audio.class);
+		doAnswer(inv -> mock(Music.class)).when(audio).newMusic(org.mockito.ArgumentMatchers.any());
+		doAnswer(inv -> mock(Sound.class)).when(audio).newSound(org.mockito.ArgumentMatchers.any());
+		Gdx.audio = audio;
 	}
 
 	/** Fresh preferences and every asset loaded, as the loading screen leaves them. */
