@@ -9,6 +9,7 @@ import static org.mockito.Mockito.verify;
 import org.junit.Test;
 
 import com.menu.Assets;
+import com.util.GamePreferences;
 import com.util.Headless;
 import com.util.PlataformInterface;
 
@@ -18,6 +19,7 @@ public class MainGameTest {
 	@Test
 	public void startLoadsAssetsThenOpensTheMenuAndAsksForLoginOnce() {
 		Headless.freshPreferences();
+		GamePreferences.instance.unlockedColors = null; // create() must open the preferences anew
 		PlataformInterface platform = mock(PlataformInterface.class);
 		MainGame game = new MainGame(platform);
 		game.create();
