@@ -13,8 +13,6 @@ import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,9 +65,7 @@ public class GameScreenTest {
 		screen = new GameScreen(game, platform, level);
 		game.setScreen(screen);
 		input = Headless.processor;
-		Field field = GameScreen.class.getDeclaredField("worldController");
-		field.setAccessible(true);
-		controller = (WorldControllerGame) field.get(screen);
+		controller = Headless.field(screen, "worldController");
 	}
 
 	private void seconds(float seconds) {
@@ -233,11 +229,8 @@ public class GameScreenTest {
 
 	@Test
 	public void reachingTheGoalFinishesUnlocksAndReturnsToTheMenu() throws Exception {
-		BitmapFont original = Assets.instance.fonts.defaultBig;
-		BitmapFont font = spy(original);
-		Field big = Assets.AssetFonts.class.getDeclaredField("defaultBig");
-		big.setAccessible(true);
-		big.set(Assets.instance.fonts, font);
+		BitmapFont font = spy(Assets.instance.fonts.defaultBig);
+		BitmapFont original = Headless.field(Assets.instance.fonts, "defaultBig", font);
 		try {
 			open(1);
 			touch(400, 300);
@@ -245,7 +238,7 @@ public class GameScreenTest {
 			character().position.set(controller.world.goal.position.x - 6, 5);
 			game.render();
 		} finally {
-			big.set(Assets.instance.fonts, original);
+			Headless.field(Assets.instance.fonts, "defaultBig", original);
 		}
 		assertEquals(WORLD_CONTROLLER_STATE.FINISHED, state());
 		assertEquals(680f, prefs.world1.get(0).maxProgress, 0);

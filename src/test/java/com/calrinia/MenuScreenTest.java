@@ -15,7 +15,6 @@ import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -74,9 +73,7 @@ public class MenuScreenTest {
 
 	private int openedLevel() throws Exception {
 		assertTrue(game.getScreen() instanceof GameScreen);
-		Field level = GameScreen.class.getDeclaredField("level");
-		level.setAccessible(true);
-		return level.getInt(game.getScreen());
+		return Headless.<Integer>field(game.getScreen(), "level");
 	}
 
 	@Test
@@ -93,17 +90,14 @@ public class MenuScreenTest {
 		prefs.world1.get(2).maxProgress = 320;
 		prefs.world1.get(5).maxProgress = 655;
 		prefs.save();
-		BitmapFont original = Assets.instance.fonts.defaultSmall;
-		BitmapFont font = spy(original);
-		Field small = Assets.AssetFonts.class.getDeclaredField("defaultSmall");
-		small.setAccessible(true);
-		small.set(Assets.instance.fonts, font);
+		BitmapFont font = spy(Assets.instance.fonts.defaultSmall);
+		BitmapFont original = Headless.field(Assets.instance.fonts, "defaultSmall", font);
 		try {
 			open(false, false);
 			tap(425, 100); // progress opens the menu on the internal ad first
 			frames(1);
 		} finally {
-			small.set(Assets.instance.fonts, original);
+			Headless.field(Assets.instance.fonts, "defaultSmall", original);
 		}
 
 		verify(font, atLeastOnce()).draw(org.mockito.ArgumentMatchers.<Batch>any(), eq("50%"), anyFloat(), anyFloat());

@@ -7,6 +7,7 @@ import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.spy;
 
+import java.lang.reflect.Field;
 import java.nio.IntBuffer;
 import java.nio.file.Paths;
 
@@ -82,5 +83,16 @@ public final class Headless {
 		Gdx.app.getPreferences(Constants.PREFERENCES).flush();
 		GamePreferences.instance.init();
 		GamePreferences.instance.load();
+	}
+
+	/** Reads a private field, or sets it when value is given, and returns the value it had. */
+	@SuppressWarnings("unchecked")
+	public static <T> T field(Object owner, String name, Object... value) throws Exception {
+		Field field = owner.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		T old = (T) field.get(owner);
+		if (value.length > 0)
+			field.set(owner, value[0]);
+		return old;
 	}
 }
