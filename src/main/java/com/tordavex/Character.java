@@ -604,14 +604,13 @@ public class Character extends AbstractGameObject implements Disposable{
 		limite.start();
 		// The duration is in milliseconds and matches the 0.7 s of timeLeftInLimit.
 		limite.setDuration(700);
-		if (GamePreferences.instance.vibration){
-			// A timer still at its full 0.7 s marks the first contact of this limit episode. Only
-			// then is the ring destroyed and the phone vibrated.
-			if (timeLeftInLimit >= .7f){
-				setAroDestroy();
-				//vibrar
+		// A timer still at its full 0.7 s marks the first contact of this limit episode. Only
+		// then is the ring destroyed and, with vibration on, the phone vibrated.
+		if (timeLeftInLimit >= .7f){
+			setAroDestroy();
+			//vibrar
+			if (GamePreferences.instance.vibration)
 				Gdx.input.vibrate(new long[]{0, 100, 100, 100}, -1);
-			}
 		}
 	}
 
@@ -621,12 +620,14 @@ public class Character extends AbstractGameObject implements Disposable{
 		if (state != STATE.GROUND){
 			state = STATE.GROUND;
 			velocity.y = yVel;
+			// The spin leaves rotation in (-360, 360); a negative angle is taken as the same angle
+			// in [0, 360), so -100 counts as 260.
+			if (rotation < 0) rotation += 360;
 			if (yVel > 0){
 				acceleration.y = terminalAcceleration;
 				rotationFac = 1;
 				// Snaps to the next multiple of 90 in the spin direction, so 100 becomes 180 here
-				// and 90 below. A negative rotation matches no range and lands in the else branch:
-				// 0 here, 270 below.
+				// and 90 below.
 				if (rotation > 0 && rotation <= 90){
 					rotation = 90;
 				}

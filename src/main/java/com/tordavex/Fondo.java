@@ -427,8 +427,10 @@ public class Fondo extends AbstractGameObject{
 	}
 
 	public void setFlashingWhite() {
-		// This replaces any current state, so calling it while shaking leaves position.y at its
-		// shaken offset, because only the SHAKING branch restores it.
+		// This replaces any current state, so a shake in progress ends here and position.y goes
+		// back to its baseline, as the SHAKING branch does when it ends.
+		position.y = posInit.y;
+		sumShake = 0f;
 		especialState = ESPECIAL_STATE.FLASHING;
 		timeLeftFlashing  = 2.0f;
 		alphaWhite = 1f;
@@ -487,9 +489,9 @@ public class Fondo extends AbstractGameObject{
 				RGB = new Color(1.0f, 1.0f, 1.0f, 1.0f);
 				break;
 			}
-			// rgbAux and RGB are the same Color object, so the drift applied in calculateRGB also
-			// changes RGB, and a later rgbAux.set(RGB) copies that object onto itself.
-			rgbAux = RGB;
+			// Separate copy, so the drift applied in calculateRGB leaves RGB as it is and
+			// rgbAux.set(RGB) brings the base colour back.
+			rgbAux = new Color(RGB);
 		}
 	}
 

@@ -58,8 +58,8 @@ public class GeneralVisualEffects {
 			
 			effectsSecc.add(new Effect(220.0f, STATE.ONEFLASH));
 			effectsSecc.add(new Effect(223.0f, STATE.ONEFLASH));
-			effectsSecc.add(new Effect(226.0f, STATE.ONEFLASH));
 			effectsSecc.add(new Effect(225.0f, STATE.DESTELLO));
+			effectsSecc.add(new Effect(226.0f, STATE.ONEFLASH));
 			effectsSecc.add(new Effect(245.0f, STATE.DESTELLO));
 			effectsSecc.add(new Effect(267.0f, STATE.FLASHING));
 			effectsSecc.add(new Effect(280.0f, STATE.DESTELLO));
@@ -260,8 +260,8 @@ public class GeneralVisualEffects {
 		case 6:
 			//Inicio
 			effectsSecc.add(new Effect(1.0f, STATE.ONEFLASH));
-			effectsSecc.add(new Effect(19.0f, STATE.ONEFLASH));
 			effectsSecc.add(new Effect(10.0f, STATE.DESTELLO));
+			effectsSecc.add(new Effect(19.0f, STATE.ONEFLASH));
 			
 			effectsSecc.add(new Effect(30.0f, STATE.ONEFLASH));
 			effectsSecc.add(new Effect(38.0f, STATE.ONEFLASH));
@@ -277,14 +277,13 @@ public class GeneralVisualEffects {
 			
 			effectsSecc.add(new Effect(165.0f, STATE.SHAKINGCAMERA));
 			
+			//Efecto fakin2
+			effectsSecc.add(new Effect(267.0f, STATE.LLAMARADAS));
 			
 			effectsSecc.add(new Effect(335.0f, STATE.ONEFLASH));
 			effectsSecc.add(new Effect(339.0f, STATE.ONEFLASH));
 			effectsSecc.add(new Effect(342.0f, STATE.ONEFLASH));
 			effectsSecc.add(new Effect(344.0f, STATE.FLASHING));
-			
-			//Efecto fakin2
-			effectsSecc.add(new Effect(267.0f, STATE.LLAMARADAS));
 			break;
 		}
 		

@@ -9,14 +9,19 @@ import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.clearInvocations;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockingDetails;
+import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -26,7 +31,9 @@ import com.game.WorldControllerGame.WORLD_CONTROLLER_STATE;
 import com.game.WorldGame;
 import com.menu.Assets;
 import com.tordavex.Character;
+import com.tordavex.GeneralVisualEffects;
 import com.tordavex.blocks.Ground;
+import com.tordavex.collision.CirculoMoving;
 import com.tordavex.collision.LadrilloPincho;
 import com.tordavex.collision.Palo;
 import com.tordavex.interac.Puerta;
@@ -267,9 +274,11 @@ public class GameScreenTest {
 		float top = ground.position.y + ground.bounds.height;
 		character().position.set(ground.position.x + 3, top - 0.05f);
 		character().velocity.y = -8;
+		character().rotation = -100; // spinning clockwise, as a fall does
 		game.render();
 		assertEquals(WORLD_CONTROLLER_STATE.STARTED, state());
 		assertEquals(top, character().position.y, 0);
+		assertEquals(180f, character().rotation, 0); // -105 is 255, which lands on 180
 
 		open(2);
 		seconds(1.6f);
@@ -319,5 +328,43 @@ public class GameScreenTest {
 		assertTrue(controller.world.rotationCameraPoints.first().isCollected());
 		assertTrue(controller.cameraHelper.facRot);
 		assertEquals(WORLD_CONTROLLER_STATE.STARTED, state());
+	}
+
+	@Test
+	public void theLimitDestroysTheRingAlsoWithVibrationOff() throws Exception {
+		prefs.vibration = false;
+		prefs.save();
+		open(2);
+		seconds(1.6f);
+		clearInvocations(Gdx.input);
+		character().position.y = 0.1f;
+		game.render();
+		assertTrue(Headless.<Float>field(character(), "timeLeftDisappearAro") > 0);
+		verify(Gdx.input, never()).vibrate(org.mockito.ArgumentMatchers.any(long[].class),
+				org.mockito.ArgumentMatchers.anyInt());
+	}
+
+	@Test
+	public void levelSixEffectsFireAsTheirPositionsArePassed() throws Exception {
+		open(6);
+		GeneralVisualEffects effects = controller.world.generalVisualEffects;
+		Map<GeneralVisualEffects.STATE, Float> firstAt = new HashMap<>();
+		for (float x = 0; x < 350; x += 0.5f) {
+			effects.updateVisualEffects(x);
+			firstAt.putIfAbsent(effects.state, x);
+			effects.state = GeneralVisualEffects.STATE.NORMAL; // as the controller does each frame
+		}
+		assertEquals(10.5f, firstAt.get(GeneralVisualEffects.STATE.DESTELLO), 0);
+		assertEquals(267.5f, firstAt.get(GeneralVisualEffects.STATE.LLAMARADAS), 0);
+	}
+
+	@Test
+	public void aMovingCircleHitsWhereItIsDrawn() throws Exception {
+		open(5);
+		seconds(1.6f);
+		CirculoMoving circle = controller.world.circulosMoving.first();
+		character().position.set(circle.position.x + circle.origin.x - 0.5f, circle.position.y + circle.origin.y - 0.5f);
+		game.render();
+		assertEquals(WORLD_CONTROLLER_STATE.HITED, state());
 	}
 }

@@ -32,7 +32,8 @@ public class EngranajePincho extends AbstractGameObject {
 		// hitbox all spin around the middle.
 		position.set(x - origin.x, y - origin.y);
 		posInit.set(position);
-		posicionGlow = new Vector2(position.x - dimension.x * 0.1f, position.y - dimension.y * 0.1f);
+		// The glow is 1.23 times the size, so it starts 0.115 of the size before the gear on each side.
+		posicionGlow = new Vector2(position.x - dimension.x * 0.115f, position.y - dimension.y * 0.115f);
 
 		if (tipo == 1) {
 			reg = Assets.instance.world1.engranajePincho;

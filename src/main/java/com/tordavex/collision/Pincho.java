@@ -57,7 +57,7 @@ public class Pincho extends AbstractGameObject {
 		vertices[7] = bounds.height*0.3f;
 		
 		poligono.setVertices(vertices);
-		poligono.setOrigin(0.5f, 0);
+		poligono.setOrigin(origin.x, origin.y);
 		poligono.rotate(rotation);
 		poligono.setPosition(position.x, position.y);
 		

@@ -62,8 +62,9 @@ public class Estrella extends AbstractGameObject{
 		// size again after (1 - 0.1) / 3 = 0.3 s.
 		if(timeLeftScale > 0){
 			timeLeftScale -= deltaTime;
-			if(timeLeftScale < 0){
-				timeLeftScale = nextTime();
+			// The overshoot past zero is carried into the next beat, so the pulses keep to the music.
+			while(timeLeftScale < 0){
+				timeLeftScale += nextTime();
 				
 				scale.set(0.1f,0.1f);
 			}

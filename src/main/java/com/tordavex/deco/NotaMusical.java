@@ -123,10 +123,11 @@ public class NotaMusical extends AbstractGameObject{
 			
 			timeLeftScale -= delta;
 			
-			if(timeLeftScale < 0){
+			// The overshoot past zero is carried into the next note, so the notes keep to the melody.
+			while(timeLeftScale < 0){
 				
 				// Back to 0.2; growing at 3 per second it reaches 1 after about 0.27 s.
-				timeLeftScale = nextTime();
+				timeLeftScale += nextTime();
 				scale.set(0.2f, 0.2f);
 			}
 		}

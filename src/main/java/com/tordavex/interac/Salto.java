@@ -1,6 +1,7 @@
 package com.tordavex.interac;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -35,7 +36,9 @@ public class Salto extends AbstractGameObject implements Disposable
  		posInit.set(position);
  		this.flipY = flipY;
  		//establecemos la animación
-        setAnimation(Assets.instance.world1.salto);
+        // Each jump gets its own copy, so setTouched speeds up only the jump that was touched.
+        setAnimation(new Animation(1 / 15f, Assets.instance.world1.salto.getKeyFrames()));
+        animation.setPlayMode(Assets.instance.world1.salto.getPlayMode());
         //actualisamos la bounds y el poligono
         bounds.set(0, 0, dimension.x, dimension.y);
         // Collision covers the middle third of the 2.1 x 1 sprite: about 0.69 to 1.39 across and
