@@ -119,7 +119,8 @@ public abstract class AbstractGameObject {
 	}
 
 	/**
-	 * Orders by descending x: it returns 1, placing o1 after o2, when o1 lies further left.
+	 * Orders by descending x: it returns 1, placing o1 after o2, when o1 lies further left, and 0
+	 * when both share the same x.
 	 */
 	class comparatorX implements Comparator<AbstractGameObject>
 	{
@@ -127,6 +128,9 @@ public abstract class AbstractGameObject {
 			int devolver = -1;
 			if (o1.position.x < o2.position.x) { 
 				devolver = 1;
+			}
+			else if (o1.position.x == o2.position.x) {
+				devolver = 0;
 			}
 			return devolver;
 	    }

@@ -14,8 +14,8 @@ public class CameraHelper {
 	 */
 	private enum CAMARA_STATE {
 		/**
-		 * NORMAL, FLIPUP, FLIPVERTICAL and REVERSE zero the rotation step in update. LEFTRIGHT and
-		 * UPDOWN leave it as it was.
+		 * Every state but ROTATING zeroes the rotation step in update, so a turn pauses while a hit
+		 * shakes the camera and stops where it is when a mirror takes over.
 		 */
 		NORMAL, HITING, UPDOWN, LEFTRIGHT, FLIPUP, FLIPVERTICAL, ROTATING, REVERSE
 	}
@@ -190,6 +190,7 @@ public class CameraHelper {
 		case HITING:
 			// HITING first waits out timeLeftToHit, then shakes for timeLeftHiting. A value of -1
 			// marks a timer as spent.
+			rotate=0;
 			if (timeLeftToHit>0) {
 				timeLeftToHit -= deltaTime;
 				if (timeLeftToHit<0) {
@@ -219,18 +220,19 @@ public class CameraHelper {
 			}
 			break;
 		default:
+			rotate=0;
 			break;
 		}
 
 		if (!hasTarget()) {
 			// lerp changes position in place, so y also eases toward vecHelp.y. With follow speed
-			// 20, a delta of 0.016 covers 32% of the gap, while any delta above 0.05 gives a
-			// factor over 1 and moves past the goal.
-			position.x = position.lerp(vecHelp, FOLLOW_SPEED * deltaTime).x;
+			// 20, a delta of 0.016 covers 32% of the gap; the factor is capped at 1, so a long
+			// frame lands on the goal and never moves past it.
+			position.x = position.lerp(vecHelp, Math.min(FOLLOW_SPEED * deltaTime, 1)).x;
 		} else {
 			// Camera x is kept 9 units ahead of the target.
 			vecHelp.x = target.position.x+9.0f;
-			position.x = position.lerp(vecHelp, FOLLOW_SPEED * deltaTime).x;
+			position.x = position.lerp(vecHelp, Math.min(FOLLOW_SPEED * deltaTime, 1)).x;
 		}
 	}
 	

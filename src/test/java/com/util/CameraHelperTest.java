@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Vector3;
 
 /** The camera rules the levels rest on: following, the hit shake and the rotation toggles. */
 public class CameraHelperTest {
@@ -86,5 +87,32 @@ public class CameraHelperTest {
 		helper.applyTo(camera);
 		assertEquals(17f, camera.viewportWidth, 0);
 		assertEquals(10f, camera.viewportHeight, 0);
+	}
+	@Test
+	public void aShakeOrAMirrorDuringATurnHoldsTheCameraStill() {
+		OrthographicCamera camera = new OrthographicCamera(10, 10);
+		helper.setviewport(10, 10);
+		helper.totalReverse();
+		frames(camera, 10);
+		helper.hited(0, 0.5f);
+		Vector3 up = camera.up.cpy();
+		frames(camera, 20);
+		assertTrue(up.epsilonEquals(camera.up, 1e-4f));
+		frames(camera, 60); // the shake is over and the turn goes on to 180
+		assertEquals(-1f, camera.up.y, 0.01f);
+
+		helper.totalReverse();
+		frames(camera, 5);
+		helper.leftToRight();
+		up = camera.up.cpy();
+		frames(camera, 60);
+		assertTrue(up.epsilonEquals(camera.up, 1e-4f));
+	}
+
+	private void frames(OrthographicCamera camera, int count) {
+		for (int i = 0; i < count; i++) {
+			helper.update(1 / 60f);
+			helper.applyTo(camera);
+		}
 	}
 }
