@@ -662,9 +662,9 @@ public class Assets implements Disposable, AssetErrorListener{
 	
 	@Override
 	public void error(AssetDescriptor asset, Throwable throwable) {
-		// Only logged at debug level. Loading carries on, and the failed path later makes the
-		// matching get() in create() throw.
-		Gdx.app.debug(TAG, "No se puede cargar los assets " + asset, (Exception)throwable);
+		// Logged as an error, so the cause shows. Loading carries on, and the failed path later
+		// makes the matching get() in create() throw.
+		Gdx.app.error(TAG, "No se puede cargar los assets " + asset, throwable);
 	} 
 	
 	public class AssetFonts 

@@ -57,10 +57,11 @@ public class Cara extends AbstractGameObject
         {
             timeLeftScale -= deltaTime;
 
-            if (timeLeftScale < 0)
+            // The overshoot past zero is carried into the next period, so the pulses keep to the
+            // beat; a frame longer than a period skips the pulses it missed.
+            while (timeLeftScale < 0)
             {
-                // Overshoot past zero is dropped, so each period restarts in full.
-                timeLeftScale = nextTime();
+                timeLeftScale += nextTime();
                 scale.set(0.1f, 0.1f);
             }
         }

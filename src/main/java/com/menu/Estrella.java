@@ -68,10 +68,11 @@ public class Estrella extends AbstractGameObject
         {
             timeLeftScale -= deltaTime;
 
-            if (timeLeftScale < 0)
+            // The overshoot past zero is carried into the next period, as in Cara; with one entry
+            // the period is always 0.4615 s.
+            while (timeLeftScale < 0)
             {
-                // Overshoot past zero is dropped; with one entry the period is always 0.4615 s.
-                timeLeftScale = nextTime();
+                timeLeftScale += nextTime();
                 scale.set(0.1f, 0.1f);
             }
         }

@@ -109,7 +109,8 @@ public class Fondo extends AbstractGameObject
 
         timeLeftColor -= deltaTime;
 
-        // Overshoot past zero is dropped, so each slot restarts in full.
+        // changeRGB carries the overshoot past zero into the next slot, so the slots keep to the
+        // music.
         if (timeLeftColor < 0)
             changeRGB();
 
@@ -174,7 +175,7 @@ public class Fondo extends AbstractGameObject
             index = 0;
         }
 
-        timeLeftColor = colorsSecc.get(index).time;
+        timeLeftColor += colorsSecc.get(index).time;
         // The incoming colour also starts from its base.
         colorsSecc.get(index).rgbAux.set(colorsSecc.get(index).RGB);
         alphaWhite = 1.0f;

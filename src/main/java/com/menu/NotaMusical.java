@@ -69,9 +69,10 @@ public class NotaMusical extends AbstractGameObject
         {
             timeLeftScale -= deltaTime;
 
-            if (timeLeftScale < 0)
+            // The overshoot past zero is carried into the next note, as in Cara.
+            while (timeLeftScale < 0)
             {
-                timeLeftScale = nextTime();
+                timeLeftScale += nextTime();
                 scale.set(0.2f, 0.2f);
             }
         }

@@ -25,6 +25,7 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.menu.Assets;
+import com.menu.Cara;
 import com.util.GamePreferences;
 import com.util.Headless;
 import com.util.PlataformInterface;
@@ -214,5 +215,17 @@ public class MenuScreenTest {
 		verify(platform).showInters();
 		verify(platform).submitScoreGPGS(500f);
 		assertSame(menu, game.getScreen());
+	}
+	@Test
+	public void worldTwoMarkersKeepToTheBeat() {
+		Cara cara = new Cara(18, 2);
+		int pulses = 0;
+		for (int frame = 0; frame < 3600; frame++) { // 60 s at 60 fps
+			float before = cara.scale.x;
+			cara.update(1 / 60f);
+			if (cara.scale.x < before - 0.5f)
+				pulses++;
+		}
+		assertEquals(130, pulses); // 130 beats of 0.4615 s fit in 60 s
 	}
 }
