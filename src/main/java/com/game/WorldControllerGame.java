@@ -643,6 +643,10 @@ public class WorldControllerGame {
 	 * las metricas del jugador para ver cuales desbloquean los mundos
 	 */
 	private void onCollisionWithObject() {
+		// A second hazard in the same frame, after a side hit on ground or the limit, ends nothing
+		// more.
+		if (worldControllerState == WORLD_CONTROLLER_STATE.HITED)
+			return;
 		worldControllerState = WORLD_CONTROLLER_STATE.HITED;
 		world.character.setHited();
 		if (GamePreferences.instance.vibration)
@@ -652,9 +656,10 @@ public class WorldControllerGame {
 				GamePreferences.instance.sound ? 0.5f : 0);
 		GamePreferences.instance.attempts++;
 		// Progress is stored per level at index level - 1, so level 1 uses entry 0. The stored
-		// value is the character's centre. For example, position.x 40 with origin.x 0.5 stores
-		// 40.5. A new maximum resets lastProgress to 0.
-		if (GamePreferences.instance.world1.get(level - 1).maxProgress < world.character.position.x) {
+		// and compared value is the character's centre. For example, position.x 40 with origin.x
+		// 0.5 stores 40.5. A new maximum resets lastProgress to 0.
+		if (GamePreferences.instance.world1.get(level - 1).maxProgress < world.character.position.x
+				+ world.character.origin.x) {
 			GamePreferences.instance.world1.get(level - 1).maxProgress = world.character.position.x + world.character.origin.x;
 			GamePreferences.instance.world1.get(level - 1).lastProgress = 0;
 		} else {

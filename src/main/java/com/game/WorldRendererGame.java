@@ -438,9 +438,9 @@ public class WorldRendererGame extends InputAdapter implements Disposable{
 			GamePreferences.instance.vibration = chkVibration.isEnable();
 		}
 	}
-	public void unprojectCamara(float x, float y){
+	public Vector3 unprojectCamara(float x, float y){
 		Vector3 pos = new Vector3(x, y, 0);
-		camara.unproject(pos);
+		return camara.unproject(pos);
 	}
 	@Override 
 	public void dispose(){
