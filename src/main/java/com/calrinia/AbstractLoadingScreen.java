@@ -11,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter;
+import com.util.Constants;
 
 public abstract class AbstractLoadingScreen implements Screen{
 	protected float waitTimeLeft;
@@ -69,7 +70,7 @@ public abstract class AbstractLoadingScreen implements Screen{
 		// flipY is true so the title is upright under the y-down camera; its top sits 150 units
 		// above the vertical middle.
 		batch.draw(titulo, 25, camaraGUI.viewportHeight*0.5f-150, 0, 0, 800, 295, 1, 1, 
-				0, 0, 0, (int)titulo.getWidth(), (int)titulo.getHeight(), false, true);
+				0, 0, 0, titulo.getWidth(), titulo.getHeight(), false, true);
 		
 		batch.end();		
 	}
@@ -78,9 +79,9 @@ public abstract class AbstractLoadingScreen implements Screen{
 	public void resize(int width, int height) {
 		// Width is fixed at 850 units and height follows the aspect ratio, e.g. 1280x720 gives a
 		// ratio of 0.664 and a height of about 478.
-		float ratio = 850/((float)width);
+		float ratio = Constants.VIEWPORT_GUI_WIDTH/width;
 		camaraGUI.viewportHeight = ratio * height;
-		camaraGUI.viewportWidth = 850;
+		camaraGUI.viewportWidth = Constants.VIEWPORT_GUI_WIDTH;
 		//Center cam
 		camaraGUI.position.set(camaraGUI.viewportWidth/2,camaraGUI.viewportHeight/2,0);
 		camaraGUI.update();

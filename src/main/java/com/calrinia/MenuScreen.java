@@ -17,13 +17,13 @@ public class MenuScreen implements Screen {
 	private PlataformInterface plataformInterf;
 	Game game;
 	private boolean ads;
-	private boolean loginGPS;
+	private boolean loginGPGS;
 	
-	public MenuScreen (Game game, PlataformInterface plataformInterface, boolean ads, boolean loginGPS){
+	public MenuScreen (Game game, PlataformInterface plataformInterface, boolean ads, boolean loginGPGS){
 		this.plataformInterf = plataformInterface;
 		this.game = game;
 		this.ads = ads;
-		this.loginGPS = loginGPS;
+		this.loginGPGS = loginGPGS;
 	}
 	
 	@Override
@@ -67,7 +67,7 @@ public class MenuScreen implements Screen {
 		
 		// A requested login takes priority; otherwise a signed-in player has the stored score
 		// submitted.
-		if (loginGPS){
+		if (loginGPGS){
 			worldController.plataformInterf.loginGPGS();
 		}
 		else if (worldController.plataformInterf.isSignedInGPGS()){ //Para submitir los puntos
