@@ -98,7 +98,7 @@ public class CameraHelper {
 	/**
 	 * Velocidad que sigue el avance de la camara
 	 */
-	private float FOLLOW_SPEED = 20.0f;
+	private float followSpeed = 20.0f;
 
 	public Vector2 friction = new Vector2(7.0f, 7.0f);
 
@@ -207,11 +207,7 @@ public class CameraHelper {
 				position.y = posInit.y + sumHit;
 				if (timeLeftHiting<0) {
 					timeLeftHiting=-1;
-					if (prevcamaraState==CAMARA_STATE.NORMAL) {
-						camaraState=CAMARA_STATE.NORMAL;
-					} else {
-						camaraState=prevcamaraState;
-					}
+					camaraState=prevcamaraState;
 					// When the shake ends, the state saved by hited comes back and y returns to
 					// its baseline.
 					position.y = posInit.y;
@@ -228,11 +224,11 @@ public class CameraHelper {
 			// lerp changes position in place, so y also eases toward vecHelp.y. With follow speed
 			// 20, a delta of 0.016 covers 32% of the gap; the factor is capped at 1, so a long
 			// frame lands on the goal and never moves past it.
-			position.x = position.lerp(vecHelp, Math.min(FOLLOW_SPEED * deltaTime, 1)).x;
+			position.x = position.lerp(vecHelp, Math.min(followSpeed * deltaTime, 1)).x;
 		} else {
 			// Camera x is kept 9 units ahead of the target.
 			vecHelp.x = target.position.x+9.0f;
-			position.x = position.lerp(vecHelp, Math.min(FOLLOW_SPEED * deltaTime, 1)).x;
+			position.x = position.lerp(vecHelp, Math.min(followSpeed * deltaTime, 1)).x;
 		}
 	}
 	
@@ -369,7 +365,7 @@ public class CameraHelper {
 	 * @param speed
 	 */
 	public void setFollowSpeed(float speed) {
-		this.FOLLOW_SPEED = speed;
+		this.followSpeed = speed;
 	}
 
 	/**
@@ -381,7 +377,7 @@ public class CameraHelper {
 	}
 
 	/**
-	 * Devuelte true si existe un target seleccionado
+	 * Devuelve true si existe un target seleccionado
 	 * @return true si existe un objeto target seleccionado
 	 */
 	public boolean hasTarget() {
@@ -389,7 +385,7 @@ public class CameraHelper {
 	}
 
 	/**
-	 * Devuelte true si la camara tiene asignado un objeto que coincide con el seleccionado
+	 * Devuelve true si la camara tiene asignado un objeto que coincide con el seleccionado
 	 * @return true si la camara tiene asignado un objeto
 	 */
 	public boolean hasTarget(AbstractGameObject target) {

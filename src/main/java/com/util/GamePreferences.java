@@ -52,7 +52,7 @@ public class GamePreferences {
 	 */
 	public void init () {
 		if (prefs == null)
-			prefs = Gdx.app.getPreferences("glowing.prefs");
+			prefs = Gdx.app.getPreferences(Constants.PREFERENCES);
 		unlockedColors=new Array<Boolean>();
 		unlockedFaces=new Array<Boolean>();
 		unlockedRings=new Array<Boolean>();
@@ -103,8 +103,8 @@ public class GamePreferences {
 		LevelsData led=new LevelsData();
 		world1 = new Array<LevelsData>();
 		totalPercent=0;
-		// World 1 always has six levels, so METERS_OF_LEVELS_WORLD1 needs at least six entries.
-		for( int i=0;i<6;i++){
+		// METERS_OF_LEVELS_WORLD1 needs an entry for each of the AVAILABLE_LEVELS levels.
+		for( int i=0;i<Constants.AVAILABLE_LEVELS;i++){
 			// maxProgress
 			led.maxProgress = prefs.getFloat("maxPrLvl" + i,0);
 			if(led.maxProgress<0){
