@@ -17,6 +17,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Disposable;
+import com.util.Constants;
 
 public class Assets implements Disposable, AssetErrorListener{
 	
@@ -28,10 +29,9 @@ public class Assets implements Disposable, AssetErrorListener{
 	public static Assets instance = new Assets();
 	
 	public AssetManager assetManager;
-	private TextureAtlas atlas;
-	private TextureAtlas atlas2;
-	private TextureAtlas atlas3;
-	private TextureAtlas atlas4;
+	private TextureAtlas atlasWorld1;
+	private TextureAtlas atlasMenu;
+	private TextureAtlas atlasCharacters;
 		
 	public AssetMenu menu;
 	public AssetWorld1 world1;
@@ -66,22 +66,22 @@ public class Assets implements Disposable, AssetErrorListener{
 		// thrown from update().
 		assetManager.setErrorListener(this);
 						
-		assetManager.load("images/instrucciones.png", Texture.class);
+		assetManager.load(Constants.INSTRUCCIONES, Texture.class);
 		
-		assetManager.load("images/world1/fondo1-1.png", Texture.class);
-		assetManager.load("images/world1/fondo1-2.png", Texture.class);
+		assetManager.load(Constants.WORLD1_FONDO1_1, Texture.class);
+		assetManager.load(Constants.WORLD1_FONDO1_2, Texture.class);
 		
-		assetManager.load("images/world1/fondo2-1.png", Texture.class);
-		assetManager.load("images/world1/fondo2-2.png", Texture.class);
+		assetManager.load(Constants.WORLD1_FONDO2_1, Texture.class);
+		assetManager.load(Constants.WORLD1_FONDO2_2, Texture.class);
 		
-		assetManager.load("images/world1/fondo3-1.png", Texture.class);
-		assetManager.load("images/world1/fondo3-2.png", Texture.class);
+		assetManager.load(Constants.WORLD1_FONDO3_1, Texture.class);
+		assetManager.load(Constants.WORLD1_FONDO3_2, Texture.class);
 		
-		assetManager.load("images/fondo.png", Texture.class);
+		assetManager.load(Constants.WORLD1_FONDO_MENU, Texture.class);
 	
-		assetManager.load("images/world1/world1.pack", TextureAtlas.class);
-		assetManager.load("images/menu.pack", TextureAtlas.class);
-		assetManager.load("images/characters/characters.pack", TextureAtlas.class);
+		assetManager.load(Constants.TEXTURE_ATLAS_WORLD1, TextureAtlas.class);
+		assetManager.load(Constants.TEXTURE_ATLAS_MENU_UI, TextureAtlas.class);
+		assetManager.load(Constants.TEXTURE_ATLAS_CHARACTERS, TextureAtlas.class);
 		assetManager.load("sounds/bad_explosion.mp3", Sound.class);
 		assetManager.load("sounds/finish.mp3", Sound.class);
 		assetManager.load("sounds/hit.mp3", Sound.class);
@@ -111,51 +111,51 @@ public class Assets implements Disposable, AssetErrorListener{
 			Gdx.app.debug(TAG, "# asset: " + a);
 		}
 		
-		Texture txt_fondo11 = assetManager.get("images/world1/fondo1-1.png", Texture.class);
+		Texture txt_fondo11 = assetManager.get(Constants.WORLD1_FONDO1_1, Texture.class);
 		txt_fondo11.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
-		Texture txt_fondo12 = assetManager.get("images/world1/fondo1-2.png", Texture.class);
+		Texture txt_fondo12 = assetManager.get(Constants.WORLD1_FONDO1_2, Texture.class);
 		txt_fondo12.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
 		
-		Texture txt_fondo21 = assetManager.get("images/world1/fondo2-1.png", Texture.class);
+		Texture txt_fondo21 = assetManager.get(Constants.WORLD1_FONDO2_1, Texture.class);
 		txt_fondo21.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
-		Texture txt_fondo22 = assetManager.get("images/world1/fondo2-2.png", Texture.class);
+		Texture txt_fondo22 = assetManager.get(Constants.WORLD1_FONDO2_2, Texture.class);
 		txt_fondo22.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
 		
-		Texture txt_fondo31 = assetManager.get("images/world1/fondo3-1.png", Texture.class);
+		Texture txt_fondo31 = assetManager.get(Constants.WORLD1_FONDO3_1, Texture.class);
 		txt_fondo31.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
-		Texture txt_fondo32 = assetManager.get("images/world1/fondo3-2.png", Texture.class);
+		Texture txt_fondo32 = assetManager.get(Constants.WORLD1_FONDO3_2, Texture.class);
 		txt_fondo32.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
-		Texture txt_fondo = assetManager.get("images/fondo.png", Texture.class);
+		Texture txt_fondo = assetManager.get(Constants.WORLD1_FONDO_MENU, Texture.class);
 		txt_fondo.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
-		Texture txt_inst = assetManager.get("images/instrucciones.png", Texture.class);
+		Texture txt_inst = assetManager.get(Constants.INSTRUCCIONES, Texture.class);
 		txt_inst.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
 		// The untyped get works because the atlas is already loaded under this exact path; the
 		// result is cast to the field type.
-		atlas = assetManager.get("images/world1/world1.pack");
+		atlasWorld1 = assetManager.get(Constants.TEXTURE_ATLAS_WORLD1);
 		
 		// Atlas pages are separate Texture objects, so the filter must be set on each page for
 		// regions drawn from it to scale smoothly.
-		for(Texture t: atlas.getTextures()){
+		for(Texture t: atlasWorld1.getTextures()){
 			t.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		}
 		
-		atlas2 = assetManager.get("images/menu.pack");
+		atlasMenu = assetManager.get(Constants.TEXTURE_ATLAS_MENU_UI);
 		
-		for(Texture t: atlas2.getTextures()){
+		for(Texture t: atlasMenu.getTextures()){
 			t.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		}
 		
-		atlas3 = assetManager.get("images/characters/characters.pack");
+		atlasCharacters = assetManager.get(Constants.TEXTURE_ATLAS_CHARACTERS);
 		
-		for(Texture t: atlas3.getTextures()){
+		for(Texture t: atlasCharacters.getTextures()){
 			t.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		}
 		
@@ -164,9 +164,9 @@ public class Assets implements Disposable, AssetErrorListener{
 		// built here, after loading has finished.
 		fonts = new AssetFonts(); 
 		
-		world1 = new AssetWorld1(atlas);
-		menu = new AssetMenu(atlas2);
-		character = new AssetCharacter(atlas3);
+		world1 = new AssetWorld1(atlasWorld1);
+		menu = new AssetMenu(atlasMenu);
+		character = new AssetCharacter(atlasCharacters);
 		instrucciones = new AssetInstrucciones();
 		
 		sounds = new AssetSounds(assetManager);
@@ -202,7 +202,7 @@ public class Assets implements Disposable, AssetErrorListener{
 		public Texture instr;
 		
 		public AssetInstrucciones() {
-			instr = assetManager.get("images/instrucciones.png", Texture.class);
+			instr = assetManager.get(Constants.INSTRUCCIONES, Texture.class);
 		}
 
 	}
@@ -236,13 +236,10 @@ public class Assets implements Disposable, AssetErrorListener{
 			// the last frame instead of repeating.
 			brillo = new Animation(1.0f / 15.0f, r, PlayMode.NORMAL);
 			
-			caras = new Array<TextureAtlas.AtlasRegion>();
 			caras = atlas.findRegions("cara");
 			
-			aros = new Array<TextureAtlas.AtlasRegion>();
 			aros = atlas.findRegions("aro");
 			
-			ondas = new Array<TextureAtlas.AtlasRegion>();
 			ondas = atlas.findRegions("onda");
 			
 		}
@@ -344,7 +341,7 @@ public class Assets implements Disposable, AssetErrorListener{
 			
 			// The same Texture object that create() already set to linear filtering, shared rather
 			// than loaded twice.
-			fondo = assetManager.get("images/fondo.png", Texture.class);
+			fondo = assetManager.get(Constants.WORLD1_FONDO_MENU, Texture.class);
 			
 			adsInterDaddy = atlas.findRegion("ads-daddy");
 			adsInterZombie = atlas.findRegion("ads-zombie");
@@ -600,14 +597,14 @@ public class Assets implements Disposable, AssetErrorListener{
 			r = atlas.findRegions("salto");
 			salto = new Animation(1.0f / 15.0f, r, PlayMode.LOOP);
 			
-			fondo11 = assetManager.get("images/world1/fondo1-1.png", Texture.class);
-			fondo12 = assetManager.get("images/world1/fondo1-2.png", Texture.class);
+			fondo11 = assetManager.get(Constants.WORLD1_FONDO1_1, Texture.class);
+			fondo12 = assetManager.get(Constants.WORLD1_FONDO1_2, Texture.class);
 					
-			fondo21 = assetManager.get("images/world1/fondo2-1.png", Texture.class);
-			fondo22 = assetManager.get("images/world1/fondo2-2.png", Texture.class);
+			fondo21 = assetManager.get(Constants.WORLD1_FONDO2_1, Texture.class);
+			fondo22 = assetManager.get(Constants.WORLD1_FONDO2_2, Texture.class);
 			
-			fondo31 = assetManager.get("images/world1/fondo3-1.png", Texture.class);
-			fondo32 = assetManager.get("images/world1/fondo3-2.png", Texture.class);
+			fondo31 = assetManager.get(Constants.WORLD1_FONDO3_1, Texture.class);
+			fondo32 = assetManager.get(Constants.WORLD1_FONDO3_2, Texture.class);
 			 
 		}
 		

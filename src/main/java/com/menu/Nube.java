@@ -16,7 +16,6 @@ public class Nube extends AbstractGameObject
 	private boolean flipX;
 	
 	private float rotY;
-	private float posY;
 	
 	private Color rgb;
 	
@@ -62,8 +61,7 @@ public class Nube extends AbstractGameObject
 		rotY -= (20 * deltaTime) % 360;
 		
 		// Swings 0.3 units above and below posInit.y.
-		posY = posInit.y + (0.3f * MathUtils.sinDeg(rotY));
-		position.y = posY;
+		position.y = posInit.y + (0.3f * MathUtils.sinDeg(rotY));
 	}
 
 }

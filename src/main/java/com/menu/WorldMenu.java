@@ -395,7 +395,6 @@ public class WorldMenu implements Disposable {
 		eff2.dispose();
 		
 		for (BotonLevel obj : world1levels) obj.dispose();
-		for (BotonLevel obj : world1levels) obj.dispose();
 
 	}
 }

@@ -16,6 +16,7 @@ import com.menu.WorldControllerMenu.WORLD_CONTROLLER_STATE;
 import com.menu.botons.ChkBoton;
 import com.menu.botons.StaticBoton;
 import com.util.AudioManager;
+import com.util.Constants;
 import com.util.GamePreferences;
 
 public class WorldRendererMenu extends InputAdapter implements Disposable {
@@ -51,11 +52,11 @@ public class WorldRendererMenu extends InputAdapter implements Disposable {
 		this.fontNormal=Assets.instance.fonts.defaultNormal;
 		this.batch= new SpriteBatch();
 		// The 10x10 size is temporary. resize sets the width from the aspect ratio.
-		this.camara= new OrthographicCamera(10f,10f);
+		this.camara= new OrthographicCamera(Constants.VIEWPORT_WIDTH,Constants.VIEWPORT_HEIGHT);
 		this.camara.position.set(0, 0, 0);
 		this.camara.update();
 		
-		this.camaraGUI= new OrthographicCamera(850f,480f);
+		this.camaraGUI= new OrthographicCamera(Constants.VIEWPORT_GUI_WIDTH,Constants.VIEWPORT_GUI_HEIGHT);
 		this.camaraGUI.position.set(0, 0, 0);
 		this.camaraGUI.setToOrtho(true);
 		this.camaraGUI.update();
@@ -445,7 +446,7 @@ public class WorldRendererMenu extends InputAdapter implements Disposable {
 			if(screenY<Gdx.graphics.getHeight()*0.4f)Gdx.app.debug(null, "anuncio interno quit");
 			else{
 				Gdx.app.debug(null, "anuncio interno ir");
-				worldController.plataformInterf.goGame(adsInterLink+"");
+				worldController.plataformInterf.goGame(adsInterLink);
 			}
 			worldController.worldControllerState=WORLD_CONTROLLER_STATE.STARTED;
 			return false;
@@ -501,15 +502,15 @@ public class WorldRendererMenu extends InputAdapter implements Disposable {
 	public void resize(int width, int height) {
 		Gdx.app.debug(null, "width "+width+" height "+height);
 		
-		camara.viewportWidth = (10f / height) * width;
+		camara.viewportWidth = (Constants.VIEWPORT_HEIGHT / height) * width;
 		worldController.cameraHelper.setviewport(camara.viewportWidth,camara.viewportHeight);
 		camara.update();
 		
-		this.camaraGUI.viewportHeight=480f;
+		this.camaraGUI.viewportHeight=Constants.VIEWPORT_GUI_HEIGHT;
 		// The GUI stays 480 units tall with its width scaled to match. 1280x720 gives 853.3.
 		// Centering the camera puts the origin at a screen corner, and the y-down flip from
 		// setToOrtho(true) is kept.
-		this.camaraGUI.viewportWidth=(480f/ height) * width;
+		this.camaraGUI.viewportWidth=(Constants.VIEWPORT_GUI_HEIGHT/ height) * width;
 		camaraGUI.position.set(camaraGUI.viewportWidth / 2, camaraGUI.viewportHeight / 2, 0);
 		camaraGUI.update();
 		

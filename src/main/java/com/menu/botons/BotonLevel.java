@@ -2,7 +2,6 @@ package com.menu.botons;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
-import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Disposable;
@@ -33,7 +32,7 @@ public class BotonLevel extends AbstractGameObject implements Disposable
 		bounds.set(0f, 0f, dimension.x, dimension.y);
 		//partical effect
 		eff1.load(Gdx.files.internal("particle/menubtn.pfx"), Gdx.files.internal("particle"));	
-		((ParticleEmitter)eff1.getEmitters().first()).getTint().setColors(new float[]{GamePreferences.instance.r, GamePreferences.instance.g, GamePreferences.instance.b});
+		eff1.getEmitters().first().getTint().setColors(new float[]{GamePreferences.instance.r, GamePreferences.instance.g, GamePreferences.instance.b});
 		// Centres the effect on the button: with a 1.3 size the effect sits 0.65 right of and
 		// above position.
 		eff1.setPosition(position.x + origin.x, position.y + origin.y);
