@@ -218,7 +218,7 @@ public class Character extends AbstractGameObject implements Disposable{
 			batch.draw(regRayoVertical.getTexture(), position.x + origin.x, position.y, 0, 0, dimension.x-.2f, dimension.y*8, 1, 1, 0, regRayoVertical.getRegionX(), regRayoVertical.getRegionY(), regRayoVertical.getRegionWidth(), regRayoVertical.getRegionHeight(), false, false);
 			break;
 		case LUZ:
-			if(luzVisible==true){
+			if(luzVisible){
 				batch.setColor(rgbLuz);
 				// Six beams of different lengths fan out at fixed angle offsets. The batch colour
 				// is reset afterwards so later draws are not tinted.
@@ -690,18 +690,18 @@ public class Character extends AbstractGameObject implements Disposable{
 	}
 
 	public boolean isFinish(){
-		return state == STATE.FINISH ? true : false;
+		return state == STATE.FINISH;
 	}
 
 	public boolean isHited(){
-		return viewState == VIEW_STATE.HITED ? true : false;
+		return viewState == VIEW_STATE.HITED;
 	}
 
 	public void changeRGB(){
 		// For 0.5 s, after which update restores the preference colour. The cycle goes green,
 		// blue, yellow, red, black, then back to green. It starts at VERDE, so the first call
 		// gives blue.
-		TimeLeftRGBNormal = .5f;
+		TimeLeftRGBNormal = Constants.TIME_RGB_TO_NORMAL;
 		switch (rgbColors) {
 		case NEGRO:
 			rgbColors = Constants.RGB_CHANGE_COLORS.VERDE;

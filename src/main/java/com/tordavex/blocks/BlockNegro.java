@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.menu.Assets;
 import com.util.AbstractGameObject;
+import com.util.Constants;
 import com.util.GamePreferences;
 
 /**
@@ -129,11 +130,11 @@ public class BlockNegro extends AbstractGameObject
 				 if(j<height-1 && j>0)
 					 batch.draw(regEdge.getTexture(), position.x + xRel, position.y + yRel, origin.x, origin.y, dimension.x, dimension.y, scale.x, scale.y, 0, regEdge.getRegionX(),regEdge.getRegionY(), regEdge.getRegionWidth(), regEdge.getRegionHeight(),i==length-1, false);
 				  else
-					 batch.draw(regTopEdge.getTexture(), position.x + xRel, position.y + yRel, origin.x, origin.y, dimension.x, dimension.y, scale.x, scale.y, 0, regTopEdge.getRegionX(),regTopEdge.getRegionY(), regTopEdge.getRegionWidth(), regTopEdge.getRegionHeight(),i==length-1, j==0 ? true : false);
+					 batch.draw(regTopEdge.getTexture(), position.x + xRel, position.y + yRel, origin.x, origin.y, dimension.x, dimension.y, scale.x, scale.y, 0, regTopEdge.getRegionX(),regTopEdge.getRegionY(), regTopEdge.getRegionWidth(), regTopEdge.getRegionHeight(),i==length-1, j==0);
 				}
 				else if(j==height-1 || j==0)
 				 //Render top
-				 batch.draw(regTop.getTexture(), position.x + xRel, position.y + yRel, origin.x, origin.y, dimension.x, dimension.y, scale.x, scale.y, 0, regTop.getRegionX(),regTop.getRegionY(), regTop.getRegionWidth(), regTop.getRegionHeight(),false, j==0 ? true : false);
+				 batch.draw(regTop.getTexture(), position.x + xRel, position.y + yRel, origin.x, origin.y, dimension.x, dimension.y, scale.x, scale.y, 0, regTop.getRegionX(),regTop.getRegionY(), regTop.getRegionWidth(), regTop.getRegionHeight(),false, j==0);
 				else			 
 				 //Render middle
 				 batch.draw(regMiddle.getTexture(), position.x + xRel, position.y + yRel, origin.x, origin.y, dimension.x, dimension.y, scale.x, scale.y, 0, regMiddle.getRegionX(),regMiddle.getRegionY(), regMiddle.getRegionWidth(), regMiddle.getRegionHeight(),false, false);
@@ -167,9 +168,9 @@ public class BlockNegro extends AbstractGameObject
 			// the shadow width follow it, and outside that range the last width is kept. For
 			// example, 5 units gives 0.5 * 4 = 2.
 			restaSombra = this.position.x + dimension.x*length - posXCharacter;
-			if(restaSombra<10 && restaSombra>0)
+			if(restaSombra<Constants.METERS_TO_START_SHADOW && restaSombra>0)
 			{
-				dimensionSombra.x = (restaSombra/10f)*dimensionSombraXMax;
+				dimensionSombra.x = (restaSombra/Constants.METERS_TO_START_SHADOW)*dimensionSombraXMax;
 				if(dimensionSombra.x<0)
 					dimensionSombra.x = 0f;
 			}

@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.menu.Assets;
 import com.util.AbstractGameObject;
+import com.util.Constants;
 import com.util.GamePreferences;
 
 /**
@@ -159,9 +160,9 @@ public class Columna extends AbstractGameObject
 				// Shadow width follows the distance to the right edge only between 0 and 10, so 4
 				// units give 0.4 * 4 = 1.6.
 				restaSombra = this.position.x + dimension.x - posXCharacter;
-				if(restaSombra<10 && restaSombra>0)
+				if(restaSombra<Constants.METERS_TO_START_SHADOW && restaSombra>0)
 				{
-					dimensionSombra.x = (restaSombra/10f)*dimensionSombraXMax;
+					dimensionSombra.x = (restaSombra/Constants.METERS_TO_START_SHADOW)*dimensionSombraXMax;
 					if(dimensionSombra.x<0)
 						dimensionSombra.x = 0f;
 				}

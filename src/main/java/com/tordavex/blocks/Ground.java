@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.menu.Assets;
 import com.util.AbstractGameObject;
+import com.util.Constants;
 import com.util.GamePreferences;
 
 /**
@@ -29,7 +30,7 @@ public class Ground extends AbstractGameObject {
 	private float xRel;
 	private float yRel;
 	
-	private TextureRegion regTopEdge; //TEXTURE_REGION
+	private TextureRegion regTopEdge;
 	private TextureRegion regTopMiddle;
 	private TextureRegion regInEdge;
 	private TextureRegion regInMiddle;
@@ -58,7 +59,7 @@ public class Ground extends AbstractGameObject {
 		this.length = length;
 		this.flipY = flipY;
 		
-		regTopEdge	  = Assets.instance.world1.groundTopEdge; //TEXTURE_REGION
+		regTopEdge	  = Assets.instance.world1.groundTopEdge;
 		regTopMiddle  = Assets.instance.world1.groundTopMiddle;
 		regInEdge     = Assets.instance.world1.groundInEdge;
 		regInMiddle   = Assets.instance.world1.groundInMiddle;
@@ -75,7 +76,7 @@ public class Ground extends AbstractGameObject {
 		vertices[5] = bounds.height; //Y3
 		vertices[6] = bounds.x;//X4
 		vertices[7] = bounds.height;//Y4
-		poligono.setVertices(vertices); //BOUNDS
+		poligono.setVertices(vertices);
 		poligono.setPosition(position.x, position.y);
 		
 		positionSombra = new Vector2();
@@ -83,7 +84,7 @@ public class Ground extends AbstractGameObject {
 		init();
 	}
 	
-	public void init() { //VARIOS
+	public void init() {
 		dimensionSombraXMax = dimension.x * 4.0f;
 		dimensionSombra = new Vector2(dimensionSombraXMax, dimension.y * height);
 		// The shadow starts at the block's right edge and is 4 units wide at rest.
@@ -98,7 +99,7 @@ public class Ground extends AbstractGameObject {
 		rgb = new Color(1.0f, 1.0f, 1.0f, 1.0f);
 	}
 	
-	public void render(SpriteBatch batch) { //FOR, MAINCOLOR, DRAW
+	public void render(SpriteBatch batch) {
 		// Draw shadow image
 		if (GamePreferences.instance.visualFX) {
 			// Drawn before setColor, so the touch tint never reaches the shadow.
@@ -160,15 +161,15 @@ public class Ground extends AbstractGameObject {
 		batch.setColor(1, 1, 1, 1); 
 	}
 	
-	public void update(float deltaTime, float posXCharacter) { //UPDATE COMPLETO
+	public void update(float deltaTime, float posXCharacter) {
 		if (GamePreferences.instance.visualFX) {		
 			// Shadow width shrinks linearly while the character is within 10 units left of the
 			// right edge. At 5 units away it is 0.5*4=2. Outside that range the last width is
 			// kept.
 			restaSombra = (position.x + dimension.x * length) - posXCharacter;
 				
-			if (restaSombra < 10.0f && restaSombra > 0.0f) {
-				dimensionSombra.x = (restaSombra / 10.0f) * dimensionSombraXMax;
+			if (restaSombra < Constants.METERS_TO_START_SHADOW && restaSombra > 0.0f) {
+				dimensionSombra.x = (restaSombra / Constants.METERS_TO_START_SHADOW) * dimensionSombraXMax;
 					
 				if (dimensionSombra.x < 0.0f) { 
 					dimensionSombra.x = 0.0f;

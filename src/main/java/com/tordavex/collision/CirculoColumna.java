@@ -19,7 +19,7 @@ public class CirculoColumna extends AbstractGameObject {
 	public Polygon poligonoColumna;
 	
 	private TextureRegion reg;
-	private TextureRegion regCol; //TEXTURE_REGION
+	private TextureRegion regCol;
 	
 	public CirculoColumna(float posX, float posY, boolean isHaciaAbajo) {
 		
@@ -32,7 +32,7 @@ public class CirculoColumna extends AbstractGameObject {
 		
 		haciaAbajo = isHaciaAbajo;
 	
-		animation = Assets.instance.world1.circuloColumna; //TEXTURE_REGION
+		animation = Assets.instance.world1.circuloColumna;
 		setAnimation(animation);
 		
 		reg = null;
@@ -72,18 +72,18 @@ public class CirculoColumna extends AbstractGameObject {
 		vertices[0] = bounds.width * 0.5f;//X1
 		vertices[1] = bounds.y;//Y1
 		vertices[2] = bounds.width;//X2
-		vertices[3] = bounds.height * 0.5f;;//Y2
+		vertices[3] = bounds.height * 0.5f;//Y2
 		vertices[4] = bounds.width * 0.5f;//X3
 		vertices[5] = bounds.height; //Y3
 		vertices[6] = bounds.x;//X4
-		vertices[7] = bounds.height * 0.5f;;//Y4
-		poligono.setVertices(vertices); //BOUNDS
+		vertices[7] = bounds.height * 0.5f;//Y4
+		poligono.setVertices(vertices);
 		poligono.setPosition(position.x, position.y);
 		
 		init();
 	}
 
-	public void init() { //VARIOS
+	public void init() {
 		stateTime = 0;
 		
 		scale.set(1.0f, 1.0f);
@@ -115,7 +115,7 @@ public class CirculoColumna extends AbstractGameObject {
 				false, false);																	
 	}
 	
-	public void update(float deltaTime, float posXCharacter) { //UPDATE COMPLETO
+	public void update(float deltaTime, float posXCharacter) {
 		super.update(deltaTime);
 			
 		// Scale reaches 0 in 0.4 s once the character passes the right edge. Neither polygon

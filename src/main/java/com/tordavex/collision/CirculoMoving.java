@@ -13,7 +13,7 @@ public class CirculoMoving extends AbstractGameObject {
 	public float[] vertices = new float[8]; //VERTICES: [0,1] --> Abajo, [2,3] --> Derecha, [4,5] --> Arriba, [6,7] --> Izquierda
 
 	private Vector2 dimensionGlow, originGlow;
-	private TextureRegion reg; //TEXTURE_REGION
+	private TextureRegion reg;
 	private TextureRegion regGlow;
 	
 	private int fac;
@@ -32,8 +32,8 @@ public class CirculoMoving extends AbstractGameObject {
 		dimensionGlow = new Vector2(dimension.x * 1.467f, dimension.y * 1.467f);
 		originGlow = new Vector2(dimensionGlow.x * 0.5f, dimensionGlow.y * 0.5f);
 		
-		reg = Assets.instance.world1.circuloMoving; //TEXTURE_REGION
-		regGlow = Assets.instance.world1.circuloMovingGlow; //TEXTURE_REGION PNG
+		reg = Assets.instance.world1.circuloMoving;
+		regGlow = Assets.instance.world1.circuloMovingGlow;
 				
 		position.set(posX - origin.x, posY - origin.y);
 		posInit.set(position);
@@ -42,12 +42,12 @@ public class CirculoMoving extends AbstractGameObject {
 		vertices[0] = bounds.width * 0.5f;//X1
 		vertices[1] = bounds.y;//Y1
 		vertices[2] = bounds.width;//X2
-		vertices[3] = bounds.height * 0.5f;;//Y2
+		vertices[3] = bounds.height * 0.5f;//Y2
 		vertices[4] = bounds.width * 0.5f;//X3
 		vertices[5] = bounds.height; //Y3
 		vertices[6] = bounds.x;//X4
-		vertices[7] = bounds.height * 0.5f;;//Y4
-		poligono.setVertices(vertices); //BOUNDS
+		vertices[7] = bounds.height * 0.5f;//Y4
+		poligono.setVertices(vertices);
 		poligono.setPosition(position.x, position.y);
 		poligono.setOrigin(origin.x, origin.y);
 		
@@ -58,7 +58,7 @@ public class CirculoMoving extends AbstractGameObject {
 		init();
 	}
 
-	public void init() { //VARIOS
+	public void init() {
 		rotation = 0;
 		poligono.setRotation(0);
 		
@@ -74,7 +74,7 @@ public class CirculoMoving extends AbstractGameObject {
 	
 	public void render(SpriteBatch batch) {
 		//Draw glow image
-		if (GamePreferences.instance.visualFX) { //GLOW E INSTANCE
+		if (GamePreferences.instance.visualFX) {
 			batch.draw(regGlow.getTexture(), position.x - dimension.x * 0.23f, position.y - dimension.y * 0.23f, 
 						originGlow.x, originGlow.y, dimensionGlow.x, dimensionGlow.y, scale.x, scale.y, rotation, 
 						regGlow.getRegionX(), regGlow.getRegionY(),
@@ -89,7 +89,7 @@ public class CirculoMoving extends AbstractGameObject {
 					false, false);						
 	}
 			
-	public void update(float deltaTime, float posXCharacter) { //UPDATE COMPLETO
+	public void update(float deltaTime, float posXCharacter) {
 		super.update(deltaTime);
 		
 		// Java % keeps the sign, so with fac -1 rotation stays in (-360, 0].

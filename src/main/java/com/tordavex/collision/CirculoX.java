@@ -35,20 +35,20 @@ public class CirculoX extends AbstractGameObject {
 		vertices[0] = bounds.width * 0.5f;//X1
 		vertices[1] = bounds.y;//Y1
 		vertices[2] = bounds.width;//X2
-		vertices[3] = bounds.height * 0.5f;;//Y2
+		vertices[3] = bounds.height * 0.5f;//Y2
 		vertices[4] = bounds.width * 0.5f;//X3
 		vertices[5] = bounds.height; //Y3
 		vertices[6] = bounds.x;//X4
-		vertices[7] = bounds.height * 0.5f;;//Y4
-		poligono.setVertices(vertices); //BOUNDS
+		vertices[7] = bounds.height * 0.5f;//Y4
+		poligono.setVertices(vertices);
 		poligono.setOrigin(origin.x, origin.y);
 		
 		init();
 	}
 
-	public void init() { //VARIOS
+	public void init() {
 		// Random height between ymin and ymax
-		position.y = (int) MathUtils.random(ymin, ymax) - origin.y;
+		position.y = MathUtils.random(ymin, ymax) - origin.y;
 		posInit.set(position);
 		
 		poligono.setPosition(position.x, position.y);
@@ -71,7 +71,7 @@ public class CirculoX extends AbstractGameObject {
 				false, false);											
 	}
 	
-	public void update(float deltaTime, float posXCharacter) { //UPDATE COMPLETO
+	public void update(float deltaTime, float posXCharacter) {
 		super.update(deltaTime);
 		
 		// Only the polygon turns, at 250 degrees per second around its centre; the sprite is drawn

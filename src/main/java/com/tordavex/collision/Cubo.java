@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.menu.Assets;
 import com.util.AbstractGameObject;
+import com.util.Constants;
 import com.util.GamePreferences;
 
 public class Cubo extends AbstractGameObject {
@@ -16,9 +17,9 @@ public class Cubo extends AbstractGameObject {
 	
 	private int flipSombraY; // 0: sombra arriba, 1: sombra abajo, 2: ambas
 		
-	private TextureRegion reg; //TEXTURE_REGION
+	private TextureRegion reg;
 	private TextureRegion regSombra;
-	private TextureRegion regGlow; //TEXTURE_REGION PNG
+	private TextureRegion regGlow;
 	private Vector2 positionGlow;
 			
 	public Cubo(float posX, float posY) {
@@ -28,7 +29,7 @@ public class Cubo extends AbstractGameObject {
 		position.set(posX - origin.x, posY - origin.y);
 		posInit.set(position);
 		
-		animation = Assets.instance.world1.cubo; //TEXTURE_REGION
+		animation = Assets.instance.world1.cubo;
 		setAnimation(animation);
 		
 		reg = null;
@@ -47,8 +48,8 @@ public class Cubo extends AbstractGameObject {
 		vertices[5] = bounds.height; //Y3
 		vertices[6] = bounds.x;//X4
 		vertices[7] = bounds.height;//Y4
-		poligono.setVertices(vertices); //BOUNDS
-		poligono.setPosition(position.x, position.y); //POLYGON
+		poligono.setVertices(vertices);
+		poligono.setPosition(position.x, position.y);
 		
 		dimensionSombra = new Vector2();
 		positionSombra = new Vector2();
@@ -59,7 +60,7 @@ public class Cubo extends AbstractGameObject {
 		init();
 	}
 
-	public void init() { //VARIOS
+	public void init() {
 		dimensionSombraXMax = dimension.x * 3.0f;
 		dimensionSombra.set(dimensionSombraXMax, dimension.y * 0.6f);
 		// Shadow starts at the box's horizontal centre and is 4.5 wide at rest and 0.9 tall.
@@ -72,7 +73,7 @@ public class Cubo extends AbstractGameObject {
 	
 	public void render(SpriteBatch batch) {
 		//Draw shadow and glow images
-		if (GamePreferences.instance.visualFX) { //GLOW E INSTANCE
+		if (GamePreferences.instance.visualFX) {
 			if (flipSombraY == 0) {
 				batch.draw(regSombra.getTexture(), positionSombra.x, positionSombra.y, origin.x, origin.y,
 					dimensionSombra.x, dimensionSombra.y, scale.x, scale.y, 0,
@@ -140,8 +141,8 @@ public class Cubo extends AbstractGameObject {
 			// the last width is kept.
 			restaSombra = position.x - posXCharacter;
 				
-			if (restaSombra < 10.0f && restaSombra > 0.0f) {
-				dimensionSombra.x = (restaSombra / 10.0f) * dimensionSombraXMax;
+			if (restaSombra < Constants.METERS_TO_START_SHADOW && restaSombra > 0.0f) {
+				dimensionSombra.x = (restaSombra / Constants.METERS_TO_START_SHADOW) * dimensionSombraXMax;
 					
 				if (dimensionSombra.x < 0.0f) { 
 					dimensionSombra.x = 0.0f;

@@ -10,13 +10,11 @@ import com.util.GamePreferences;
 
 public class LadrilloMario extends AbstractGameObject {
 
-	private final float degressPerSecond = 100.0f;
+	private final float degreesPerSecond = 100.0f;
 	private final float radio = 2.5f;
 
 	public float[] vertices;
 
-	private float posX;
-	private float posY;
 	private float rotX;
 	private float rotY;
 
@@ -85,9 +83,7 @@ public class LadrilloMario extends AbstractGameObject {
 
 		position.set(posInit);
 		rotY = MathUtils.random(0f, 300f);
-		posY = 0f;
 		rotX = MathUtils.random(0f, 300f);
-		posX = 0f;
 	}
 
 	@Override
@@ -114,27 +110,19 @@ public class LadrilloMario extends AbstractGameObject {
 				reg.getRegionX(), reg.getRegionY(), reg.getRegionWidth(), reg.getRegionHeight(), false, false);
 	}
 
-	/**
-	 * The posX parameter hides the field of the same name. The field needs "this.", and the shrink
-	 * check below uses the parameter.
-	 */
 	public void update(float deltaTime, float posX) {
 		super.update(deltaTime);
 
 		if (this.horizontal) { // Movimiento
-			rotX -= degressPerSecond * deltaTime % 360.0f;
+			rotX -= degreesPerSecond * deltaTime % 360.0f;
 
 			// The block follows a sine around posInit, up to 2.5 units either way. At 100 degrees
 			// per second, one full swing takes 3.6 s.
-			this.posX = posInit.x + MathUtils.sinDeg(rotX) * radio;
-
-			this.position.x = this.posX;
+			this.position.x = posInit.x + MathUtils.sinDeg(rotX) * radio;
 		} else {
-			rotY -= degressPerSecond * deltaTime % 360.0f;
+			rotY -= degreesPerSecond * deltaTime % 360.0f;
 
-			this.posY = posInit.y + MathUtils.sinDeg(rotY) * radio;
-
-			this.position.y = this.posY;
+			this.position.y = posInit.y + MathUtils.sinDeg(rotY) * radio;
 		}
 
 		if (scale.x > 0 && posX > position.x + dimension.x) {

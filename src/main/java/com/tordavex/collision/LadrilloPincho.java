@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.menu.Assets;
 import com.util.AbstractGameObject;
+import com.util.Constants;
 import com.util.GamePreferences;
 
 public class LadrilloPincho extends AbstractGameObject {
@@ -143,8 +144,8 @@ public class LadrilloPincho extends AbstractGameObject {
 
 			// The shadow shortens as the player gets nearer: 5 units away gives 0.5 × 3 = 1.5.
 			// Outside 0 to 10, the last width is kept.
-			if (restaSombra < 10 && restaSombra > 0) {
-				dimensionSombra.x = (restaSombra / 10) * dimensionSombraXMax;
+			if (restaSombra < Constants.METERS_TO_START_SHADOW && restaSombra > 0) {
+				dimensionSombra.x = (restaSombra / Constants.METERS_TO_START_SHADOW) * dimensionSombraXMax;
 
 				if (dimensionSombra.x < 0) {
 					dimensionSombra.x = 0;

@@ -47,7 +47,7 @@ public class Limite extends AbstractGameObject {
 		xInit = 0;
 		// Tile cap: 700/8 truncates to 87, plus 3 gives 90, so the last possible tile is at xRel
 		// 712.
-		length = (int)(700/dimension.x) + 3;
+		length = (int)(Constants.MAX_METER_OF_LEVELS/dimension.x) + 3;
 		
 		bounds.set(0, 0, dimension.x, dimension.y);
 		
@@ -184,7 +184,7 @@ public class Limite extends AbstractGameObject {
 	 * timer.
 	 */
 	public void changeRGB() {
-		TimeLeftRGBNormal = 0.5f;
+		TimeLeftRGBNormal = Constants.TIME_RGB_TO_NORMAL;
 		
 		switch (rgbColors) {
 		case VERDE:

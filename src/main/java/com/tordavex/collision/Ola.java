@@ -12,10 +12,9 @@ import com.util.AbstractGameObject;
 public class Ola extends AbstractGameObject {
 	
 	private TextureRegion reg;
-	private final float degressPerSecond = 200.0f;
+	private final float degreesPerSecond = 200.0f;
 	private final float radio = 3.0f;
 	private float rotY;
-	private float posY;
 	private int desfase;
 	
 	public float[] vertices = new float[8];
@@ -51,7 +50,6 @@ public class Ola extends AbstractGameObject {
 	public void init () {
 		// desfase is the starting phase in degrees.
 		rotY = desfase;
-		posY = 0;
 		scale.set(1, 1);
 	}
 	
@@ -74,9 +72,8 @@ public class Ola extends AbstractGameObject {
 		super.update(deltaTime);
 		// At 200 degrees per second with radius 3, y swings ±3 around posInit.y with a 1.8 s
 		// period.
-		rotY -= degressPerSecond * deltaTime % 360;
-		posY = posInit.y + radio*MathUtils.sinDeg(rotY);
-		position.y = posY;
+		rotY -= degreesPerSecond * deltaTime % 360;
+		position.y = posInit.y + radio*MathUtils.sinDeg(rotY);
 		
 		// Once passed, it shrinks at 2.5 per second, from 1 to 0 in 0.4 s, then stays clamped at
 		// 0.

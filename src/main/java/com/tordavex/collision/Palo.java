@@ -14,7 +14,7 @@ import com.util.GamePreferences;
 public class Palo extends AbstractGameObject {
 	
 	private TextureRegion reg;
-	private final float degressPerSecond = 150.0f;
+	private final float degreesPerSecond = 150.0f;
 	private final float radio = 2.0f;
 	
 	private TextureRegion regGlow;
@@ -59,7 +59,6 @@ public class Palo extends AbstractGameObject {
 		
 		poligono.setVertices(vertices);
 		poligono.setPosition(position.x, position.y);
-		poligono.setPosition(position.x, position.y);
 		init();
 	}
 	
@@ -103,16 +102,16 @@ public class Palo extends AbstractGameObject {
 		super.update(deltaTime);
 		// Spins 200 degrees per second in direction fac. Java % keeps the sign, so rotation stays
 		// within (-360, 360).
-		rotation = ((float)fac*200*deltaTime+rotation)%360;
+		rotation = (fac*200*deltaTime+rotation)%360;
 		poligono.setRotation(rotation);
 		// Swings ±2 around posInit at 150 degrees per second (a 2.4 s period), along x when
 		// horizontal and along y otherwise.
 		if (horizontal) {
-			rotX -= degressPerSecond * deltaTime % 360;
+			rotX -= degreesPerSecond * deltaTime % 360;
 			position.x = posInit.x + radio*MathUtils.sinDeg(rotX);
 		}
 		else {
-			rotY -= degressPerSecond * deltaTime % 360;
+			rotY -= degreesPerSecond * deltaTime % 360;
 			position.y = posInit.y + radio*MathUtils.sinDeg(rotY);
 		}
 		// The threshold uses the length dimension.y, so shrinking starts only a full stick length

@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.menu.Assets;
 import com.util.AbstractGameObject;
+import com.util.Constants;
 import com.util.GamePreferences;
 
 /**
@@ -136,8 +137,8 @@ public class Pincho extends AbstractGameObject {
 			// Only with visualFX. Within 10 units ahead, width scales with distance: 5 units gives
 			// 0.5 × 3.6 = 1.8. Outside that range the width keeps its last value.
 			restaSombra = position.x - posXCharacter;
-			if (restaSombra<10 && restaSombra>0) {
-				dimensionSombra.x = (restaSombra/10)*dimensionSombraXMax;
+			if (restaSombra<Constants.METERS_TO_START_SHADOW && restaSombra>0) {
+				dimensionSombra.x = (restaSombra/Constants.METERS_TO_START_SHADOW)*dimensionSombraXMax;
 				if (dimensionSombra.x<0) dimensionSombra.x = 0;
 			}
 		}

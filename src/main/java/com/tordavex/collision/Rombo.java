@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.menu.Assets;
 import com.util.AbstractGameObject;
+import com.util.Constants;
 import com.util.GamePreferences;
 
 /**
@@ -112,8 +113,8 @@ public class Rombo extends AbstractGameObject{
 			// that distance. At 5 units away it is 0.5 * 3.9 = 1.95. Outside that range the last
 			// width is kept.
 			this.restaSombra = position.x - posXCharacter;
-			if(restaSombra < 10 && restaSombra > 0){
-				this.dimensionSombra.x = (restaSombra / 10) * this.dimensionSombraXMax;
+			if(restaSombra < Constants.METERS_TO_START_SHADOW && restaSombra > 0){
+				this.dimensionSombra.x = (restaSombra / Constants.METERS_TO_START_SHADOW) * this.dimensionSombraXMax;
 				if(this.dimensionSombra.x < 0){
 					this.dimensionSombra.x = 0;
 				}

@@ -119,7 +119,7 @@ public class Antena extends AbstractGameObject implements Disposable{
 	 * restarts the 0.5 s hold.
 	 */
 	public void changeRGB(){
-		TimeLeftRGBNormal = 0.5f;
+		TimeLeftRGBNormal = Constants.TIME_RGB_TO_NORMAL;
 		
 		switch (rgbColors) {
 		case VERDE:

@@ -102,7 +102,7 @@ public class Estrella extends AbstractGameObject{
 	 * 0.5 s before the preference colour returns.
 	 */
 	public void changeRGB(){
-		TimeLeftRGBNormal = 0.5f;
+		TimeLeftRGBNormal = Constants.TIME_RGB_TO_NORMAL;
 		
 		switch (rgbColors) {
 		case VERDE:

@@ -199,7 +199,7 @@ public class NotaMusical extends AbstractGameObject{
 	 */
 	public void changeRGB(){
 		
-		TimeLeftRGBNormal = 0.5f;
+		TimeLeftRGBNormal = Constants.TIME_RGB_TO_NORMAL;
 		
 		switch(rgbColors){
 		

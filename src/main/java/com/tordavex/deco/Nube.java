@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.menu.Assets;
 import com.util.AbstractGameObject;
+import com.util.Constants;
 import com.util.Constants.RGB_CHANGE_COLORS;
 import com.util.GamePreferences;
 
@@ -93,7 +94,7 @@ public class Nube extends AbstractGameObject{
 	 */
 	public void changeRGB(){
 		
-		TimeLeftRGBNormal = 0.5f;
+		TimeLeftRGBNormal = Constants.TIME_RGB_TO_NORMAL;
 		
 		switch(rgbColors){
 		

@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.menu.Assets;
 import com.util.AbstractGameObject;
+import com.util.Constants;
 
 //puerta sirve para transportarnos a otras partes del mundo
 public class Puerta extends AbstractGameObject
@@ -124,9 +125,9 @@ public class Puerta extends AbstractGameObject
 		restaSombra = position.x - posXCharacter;
 		// Within 10 units before the door the shadow narrows linearly: 5 units away gives 0.5 * 6
 		// = 3. Outside that range it keeps its last width.
-		if (restaSombra < 10.0f && restaSombra > 0.0f)
+		if (restaSombra < Constants.METERS_TO_START_SHADOW && restaSombra > 0.0f)
 		{
-			dimensionSombra.x = (restaSombra / 10.0f) * dimensionSombraXMax;
+			dimensionSombra.x = (restaSombra / Constants.METERS_TO_START_SHADOW) * dimensionSombraXMax;
 			if (dimensionSombra.x < 0.0f ) dimensionSombra.x = 0.0f;
 		}
 		//si hemos entrado en la puerta

@@ -2,7 +2,6 @@ package com.tordavex.interac;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.math.Polygon;
 import com.menu.Assets;
 import com.util.AbstractGameObject;
 
@@ -16,11 +15,6 @@ public class RotationCameraPoint extends AbstractGameObject
 	private TextureRegion reg;
 	//vertices y poligono
 	public float[] vertices = new float[8];
-	/**
-	 * This field hides the inherited poligono. Code that sees the object as AbstractGameObject
-	 * reaches that one, not this strip.
-	 */
-	public Polygon poligono;
 	//controles RotationCameraPoint recolectada
 	private boolean collected, flipY;
 	
@@ -40,8 +34,6 @@ public class RotationCameraPoint extends AbstractGameObject
         //establecemos la animación
         animation = Assets.instance.world1.reverse;
         setAnimation(animation);
-        //creamos el Polygon
-        poligono = new Polygon();
         //vertices
     	vertices[0] = 0.0f; vertices[1] = 0.0f;
         vertices[2] = 0.5f; vertices[3] = 0.0f;

@@ -3,7 +3,6 @@ package com.tordavex.interac;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
-import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.MathUtils;
@@ -53,8 +52,7 @@ public class Salto extends AbstractGameObject implements Disposable
 		eff1.load(Gdx.files.internal("particle/hited.pfx"), Gdx.files.internal("particle"));	
 		// Only the first emitter gets the preferences colour. Any others keep the colours from the
 		// file.
-		ParticleEmitter emitter1 = eff1.getEmitters().first();
-		emitter1.getTint().setColors(new float[] { GamePreferences.instance.r,
+		eff1.getEmitters().first().getTint().setColors(new float[] { GamePreferences.instance.r,
 		GamePreferences.instance.g, GamePreferences.instance.b });
 		// The effect sits at the jump's centre, which is (posX, posY).
 		eff1.setPosition(position.x + origin.x, position.y + origin.y);
