@@ -8,7 +8,6 @@ import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Intersector;
 import com.badlogic.gdx.math.MathUtils;
 import com.menu.Assets;
-import com.tordavex.Character;
 import com.tordavex.GeneralVisualEffects;
 import com.tordavex.blocks.BlockNegro;
 import com.tordavex.blocks.BordeTriangulo;
@@ -32,7 +31,6 @@ import com.tordavex.deco.Lanzallamas;
 import com.tordavex.deco.NotaMusical;
 import com.tordavex.deco.Nube;
 import com.tordavex.interac.Atraccion;
-import com.tordavex.interac.Goal;
 import com.tordavex.interac.Puerta;
 import com.tordavex.interac.RotationCameraPoint;
 import com.tordavex.interac.Salto;
@@ -103,9 +101,9 @@ public class WorldControllerGame {
 		if (level==1)worldControllerState = WORLD_CONTROLLER_STATE.INSTRUCCIONES;
 		else worldControllerState = WORLD_CONTROLLER_STATE.BEGIN;
 		Gdx.app.debug(TAG, "Controller state: BEGIN");
-		timeLeftFinish = 6;
-		timeLeftStart = 1.5f;
-		timeLeftHited = 1.3f;
+		timeLeftFinish = Constants.TIME_DELAY_FINISH;
+		timeLeftStart = Constants.TIME_DELAY_BEGIN;
+		timeLeftHited = Constants.TIME_DELAY_HITED;
 		world = new WorldGame(level);
 
 		cameraHelper.setFollowSpeed(1.5f);
@@ -120,9 +118,9 @@ public class WorldControllerGame {
 		world.restart();
 		worldControllerState = WORLD_CONTROLLER_STATE.BEGIN;
 		Gdx.app.debug(TAG, "Controller state: BEGIN");
-		timeLeftFinish = 6;
-		timeLeftStart = 1.5f;
-		timeLeftHited = 1.3f;
+		timeLeftFinish = Constants.TIME_DELAY_FINISH;
+		timeLeftStart = Constants.TIME_DELAY_BEGIN;
+		timeLeftHited = Constants.TIME_DELAY_HITED;
 		cameraHelper.setPosition(5.0f, 5.0f);
 		cameraHelper.quitTarget();
 		cameraHelper.setTarget(world.character);
@@ -411,7 +409,7 @@ public class WorldControllerGame {
 		// The goal check runs only until the character is marked finished, so reaching it triggers
 		// onCollisionWithGoal once and not on every later overlapping frame.
 		if (!world.isFar(world.goal) && !world.character.isFinish()) {
-			if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, ((Goal) world.goal).poligono)) {
+			if (Intersector.overlapConvexPolygons(world.character.poligono, world.goal.poligono)) {
 				onCollisionWithGoal();
 			}
 		}
@@ -423,7 +421,7 @@ public class WorldControllerGame {
 			if (world.isFar(p))
 				break;
 			if (!p.isCollected()) {
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, p.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, p.poligono)) {
 					p.setCollected();
 					onCollisionWithRotationPoint(p);
 				}
@@ -436,7 +434,7 @@ public class WorldControllerGame {
 		for (int i = 0; i < world.puertas.size - 1; i++) {
 			if (world.isFar(world.puertas.get(i)))
 				break;
-			if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, world.puertas.get(i).poligono)) {
+			if (Intersector.overlapConvexPolygons(world.character.poligono, world.puertas.get(i).poligono)) {
 				onCollisionWithPuerta(world.puertas.get(i), i);
 				return;
 			}
@@ -447,7 +445,7 @@ public class WorldControllerGame {
 		for (Seta g : world.setas) {
 			if (world.isFar(g))
 				break;
-			if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, g.poligono)) {
+			if (Intersector.overlapConvexPolygons(world.character.poligono, g.poligono)) {
 				g.setRayo();
 				if (g.isGigante())
 					world.character.setGigante();
@@ -462,7 +460,7 @@ public class WorldControllerGame {
 		for (Ground g : world.grounds) {
 			if (world.isFar(g))
 				break;
-			if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, g.poligono)) {
+			if (Intersector.overlapConvexPolygons(world.character.poligono, g.poligono)) {
 				onCollisionWithGround(g);
 				break;
 			}
@@ -471,7 +469,7 @@ public class WorldControllerGame {
 		for (Salto s : world.saltos) {
 			if (world.isFar(s))
 				break;
-			if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, s.poligono)) {
+			if (Intersector.overlapConvexPolygons(world.character.poligono, s.poligono)) {
 				onCollisionWithSalto(s);
 				return;
 			}
@@ -482,7 +480,7 @@ public class WorldControllerGame {
 		for (Atraccion a : world.atracciones) {
 			if (world.isFar(a))
 				break;
-			if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, a.poligono)) {
+			if (Intersector.overlapConvexPolygons(world.character.poligono, a.poligono)) {
 				onCollisionWithAtraccion(a);
 			}
 		}
@@ -494,7 +492,7 @@ public class WorldControllerGame {
 			for (BlockNegro o : world.bloquesNegros) {
 				if (world.isFar(o))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, o.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, o.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -503,7 +501,7 @@ public class WorldControllerGame {
 			for (LadrilloMario o : world.ladrilloMarios) {
 				if (world.isFar(o))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, o.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, o.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -511,7 +509,7 @@ public class WorldControllerGame {
 			for (LadrilloPincho l : world.ladrilloPinchos) {
 				if (world.isFar(l))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, l.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, l.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -519,8 +517,8 @@ public class WorldControllerGame {
 			for (Hilo h : world.hilos) {
 				if (world.isFar(h))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, h.poligonoLaserDown)
-						|| Intersector.overlapConvexPolygons(((Character) world.character).poligono, h.poligonoLaserUp)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, h.poligonoLaserDown)
+						|| Intersector.overlapConvexPolygons(world.character.poligono, h.poligonoLaserUp)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -529,7 +527,7 @@ public class WorldControllerGame {
 			for (Tuberia t : world.tuberias) {
 				if (world.isFar(t))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, t.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, t.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -538,8 +536,8 @@ public class WorldControllerGame {
 			for (CirculoColumna c : world.circuloColumnas) {
 				if (world.isFar(c))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, c.poligono)
-						|| Intersector.overlapConvexPolygons(((Character) world.character).poligono, c.poligonoColumna)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, c.poligono)
+						|| Intersector.overlapConvexPolygons(world.character.poligono, c.poligonoColumna)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -548,7 +546,7 @@ public class WorldControllerGame {
 			for (CirculoX c : world.circulosX) {
 				if (world.isFar(c))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, c.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, c.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -557,7 +555,7 @@ public class WorldControllerGame {
 			for (EngranajePincho o : world.engranajePinchos) {
 				if (world.isFar(o))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, o.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, o.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -566,7 +564,7 @@ public class WorldControllerGame {
 			for (Pincho o : world.pinchos) {
 				if (world.isFar(o))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, o.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, o.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -575,7 +573,7 @@ public class WorldControllerGame {
 			for (Rombo o : world.rombos) {
 				if (world.isFar(o))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, o.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, o.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -584,7 +582,7 @@ public class WorldControllerGame {
 			for (Palo o : world.palos) {
 				if (world.isFar(o))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, o.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, o.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -593,7 +591,7 @@ public class WorldControllerGame {
 			for (CirculoMoving o : world.circulosMoving) {
 				if (world.isFar(o))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, o.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, o.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -602,7 +600,7 @@ public class WorldControllerGame {
 			for (Columna c : world.columnas) {
 				if (world.isFar(c))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, c.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, c.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -611,7 +609,7 @@ public class WorldControllerGame {
 			for (Cubo c : world.cubos) {
 				if (world.isFar(c))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, c.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, c.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -620,7 +618,7 @@ public class WorldControllerGame {
 			for (Ola o : world.olas) {
 				if (world.isFar(o))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, o.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, o.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -629,7 +627,7 @@ public class WorldControllerGame {
 			for (BordeTriangulo o : world.bordeTriangulos) {
 				if (world.isFar(o))
 					break;
-				if (Intersector.overlapConvexPolygons(((Character) world.character).poligono, o.poligono)) {
+				if (Intersector.overlapConvexPolygons(world.character.poligono, o.poligono)) {
 					onCollisionWithObject();
 					return;
 				}
@@ -672,7 +670,7 @@ public class WorldControllerGame {
 		if (GamePreferences.instance.indexFaceUnlocked > -1 || GamePreferences.instance.indexColorUnlocked > -1
 				|| GamePreferences.instance.indexRingsUnlocked > -1
 				|| GamePreferences.instance.indexWaveUnlocked > -1)
-			timeLeftHited += 1.3f;
+			timeLeftHited += Constants.TIME_DELAY_HITED;
 	}
 
 	/**
@@ -710,11 +708,11 @@ public class WorldControllerGame {
 		if (touched) {
 			if (salto.flipY) {
 				world.character.velocity.y = -world.character.terminalVelocity.y;
-				world.character.acceleration.y = -45;
+				world.character.acceleration.y = -world.character.terminalAcceleration;
 				world.character.position.y = salto.position.y - world.character.dimension.y;
 			} else {
 				world.character.velocity.y = world.character.terminalVelocity.y;
-				world.character.acceleration.y = 45;
+				world.character.acceleration.y = world.character.terminalAcceleration;
 				world.character.position.y = salto.position.y + salto.dimension.y;
 			}
 			salto.setTouched();

@@ -6445,9 +6445,9 @@ public class WorldGame implements Disposable {
 
 	private void level6InteraccObj() {
 		// The first argument 360 is also where point3 is placed in level6CameraPoints.
-		Seta seta1 = new Seta((float)360, (float)5, Seta.TYPE.ENANA);
+		Seta seta1 = new Seta(360, 5, Seta.TYPE.ENANA);
 		setas.add(seta1);
-		Seta seta3 = new Seta((float)400, (float)5, Seta.TYPE.ENANA);
+		Seta seta3 = new Seta(400, 5, Seta.TYPE.ENANA);
 		setas.add(seta3);
 		
 		
@@ -6461,7 +6461,7 @@ public class WorldGame implements Disposable {
 	    puertas.add(puerta3);
 	    
 		// The first argument 160 is also where point1 is placed in level6CameraPoints.
-		Atraccion atraccion1 = new Atraccion((float)160, (float)0, 64);
+		Atraccion atraccion1 = new Atraccion(160, 0, 64);
 		atracciones.add(atraccion1);
 		
 		

@@ -54,7 +54,7 @@ public class WorldRendererGame extends InputAdapter implements Disposable{
 		
 		batch= new SpriteBatch(); 
 		//para que el mundo se mantenga proporcionado
-		camara = new OrthographicCamera(10, 10);
+		camara = new OrthographicCamera(Constants.VIEWPORT_WIDTH, Constants.VIEWPORT_HEIGHT);
 		camara.position.set(0,0, 0);
 		camara.update();
 		
@@ -197,7 +197,7 @@ public class WorldRendererGame extends InputAdapter implements Disposable{
 				Assets.instance.menu.pauseLayer.getRegionWidth(), Assets.instance.menu.pauseLayer.getRegionHeight(),
 				false, true);
 		
-		fontNormal.draw(batch, ""+Constants.NAME_OF_WORLDS[0], x-130,  30);
+		fontNormal.draw(batch, Constants.NAME_OF_WORLDS[0], x-130,  30);
 		fontSmall.draw(batch, "Level "+worldController.level, x-35, 70);
 		// level is 1-based, hence level-1. The cast truncates, e.g. 45 of 150 metres shows 30%.
 		fontBig.draw(batch, (int)(100*(worldController.world.character.position.x/
@@ -271,7 +271,7 @@ public class WorldRendererGame extends InputAdapter implements Disposable{
 					Assets.instance.menu.retryLayer.getRegionWidth(), Assets.instance.menu.retryLayer.getRegionHeight(),
 					false, true);
 			
-			fontNormal.draw(batch, ""+Constants.NAME_OF_WORLDS[0], x-130,  30);
+			fontNormal.draw(batch, Constants.NAME_OF_WORLDS[0], x-130,  30);
 			fontSmall.draw(batch, "Level "+worldController.level, x-35, 70);
 			fontBig.draw(batch, (int)(100*(worldController.world.character.position.x/
 					Constants.METERS_OF_LEVELS_WORLD1[worldController.level-1]))+"%", x-35, 100);
@@ -337,15 +337,15 @@ public class WorldRendererGame extends InputAdapter implements Disposable{
 	public void resize(int width, int height){
 		Gdx.app.debug(null, "width "+width+" height "+height);
 		//mantenemos una proporcion de aspecto segun resoluciones de celulares
-		camara.viewportWidth = (10f/height)*width;
+		camara.viewportWidth = (Constants.VIEWPORT_HEIGHT/height)*width;
 		worldController.cameraHelper.setviewport(camara.viewportWidth, camara.viewportHeight);
 		camara.update();
 		
 		// The GUI is laid out on a fixed height of 480 with width from the aspect, e.g. 1280x720
 		// gives 853.33. Because setToOrtho(true) flipped it in init, y grows downward, which is
 		// why every GUI draw passes flipY true.
-		camaraGUI.viewportHeight =480;
-		camaraGUI.viewportWidth = (480f/height)*width;
+		camaraGUI.viewportHeight =Constants.VIEWPORT_GUI_HEIGHT;
+		camaraGUI.viewportWidth = (Constants.VIEWPORT_GUI_HEIGHT/height)*width;
 		// Centring the camera on half the viewport puts GUI coordinate (0,0) at the top-left
 		// corner.
 		camaraGUI.position.set(camaraGUI.viewportWidth/2, camaraGUI.viewportHeight/2, 0);
