@@ -4,7 +4,6 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
-import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Intersector;
 import com.badlogic.gdx.math.MathUtils;
 import com.menu.Assets;
@@ -76,9 +75,6 @@ public class WorldControllerGame {
 	private Game game;
 
 	public int level;
-
-	private Circle c1 = new Circle();
-	private Circle c2 = new Circle();
 
 	public boolean touched; // cuando se ha hecho algun Input
 	
